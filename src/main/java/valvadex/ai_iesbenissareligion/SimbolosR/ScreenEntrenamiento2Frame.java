@@ -1,0 +1,475 @@
+package valvadex.ai_iesbenissareligion.SimbolosR;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Kawa calls arrive here with a selector, and this class forwards each one to the screen. Every
+ * selector must have both a match case and an apply case with the same number of arguments.
+ */
+public class ScreenEntrenamiento2Frame extends ModuleBody {
+	/**
+	 * Set by the screen's constructor before any ModuleMethod is created, since every apply case
+	 * dereferences it.
+	 */
+	ScreenEntrenamiento2 screen;
+
+	@Override
+	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+		switch (proc.selector) {
+			case 1:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 3:
+				if (arg1 instanceof Symbol) {
+					ctx.value1 = arg1;
+					ctx.proc = proc;
+					ctx.pc = 1;
+					return 0;
+				}
+				// This value is the bad-type code for argument 1. The four-argument checks below
+				// show that the code goes up by one for each later argument.
+				return -786431;
+			case 5:
+				if (arg1 instanceof Symbol) {
+					ctx.value1 = arg1;
+					ctx.proc = proc;
+					ctx.pc = 1;
+					return 0;
+				}
+				return -786431;
+			case 10:
+				ctx.value1 = arg1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			case 11:
+				if (arg1 instanceof ScreenEntrenamiento2) {
+					ctx.value1 = arg1;
+					ctx.proc = proc;
+					ctx.pc = 1;
+					return 0;
+				}
+				return -786431;
+			default:
+				return super.match1(proc, arg1, ctx);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+		Object object = arg1;
+		switch (proc.selector) {
+			case 1:
+				screen.androidLogForm(object);
+				return Values.empty;
+			case 3: {
+				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) object;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+				}
+				return screenEntrenamiento2.lookupInFormEnvironment(symbol);
+			}
+			case 5: {
+				ScreenEntrenamiento2 screenEntrenamiento22 = screen;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) object;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+				}
+				return screenEntrenamiento22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			}
+			case 10:
+				screen.addToFormDoAfterCreation(object);
+				return Values.empty;
+			case 11:
+				screen.processException(object);
+				return Values.empty;
+			default:
+				return super.apply1(proc, object);
+		}
+	}
+
+	@Override
+	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+		switch (proc.selector) {
+			case 2:
+				if (arg1 instanceof Symbol) {
+					ctx.value1 = arg1;
+					ctx.value2 = arg2;
+					ctx.proc = proc;
+					ctx.pc = 2;
+					return 0;
+				}
+				return -786431;
+			case 3:
+				if (arg1 instanceof Symbol) {
+					ctx.value1 = arg1;
+					ctx.value2 = arg2;
+					ctx.proc = proc;
+					ctx.pc = 2;
+					return 0;
+				}
+				return -786431;
+			case 6:
+				if (arg1 instanceof Symbol) {
+					ctx.value1 = arg1;
+					ctx.value2 = arg2;
+					ctx.proc = proc;
+					ctx.pc = 2;
+					return 0;
+				}
+				return -786431;
+			case 7:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			case 9:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			case 13:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			case 34:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			case 37:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
+				return 0;
+			default:
+				return super.match2(proc, arg1, arg2, ctx);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+		Object arg12 = arg1;
+		switch (proc.selector) {
+			case 2: {
+				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg12;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 1, arg12);
+				}
+				screenEntrenamiento2.addToFormEnvironment(symbol, arg2);
+				return Values.empty;
+			}
+			case 3: {
+				ScreenEntrenamiento2 screenEntrenamiento22 = screen;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg12;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg12);
+				}
+				return screenEntrenamiento22.lookupInFormEnvironment(symbol, arg2);
+			}
+			case 6: {
+				ScreenEntrenamiento2 screenEntrenamiento23 = screen;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg12;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg12);
+				}
+				screenEntrenamiento23.addToGlobalVarEnvironment(symbol, arg2);
+				return Values.empty;
+			}
+			case 7:
+				screen.addToEvents(arg12, arg2);
+				return Values.empty;
+			case 9:
+				screen.addToGlobalVars(arg12, arg2);
+				return Values.empty;
+			case 13:
+				return screen.lookupHandler(arg12, arg2);
+			// The two touch handlers receive the touch coordinates as their two arguments.
+			case 34:
+				return screen.ImageSpriteMenu$Touched(arg12, arg2);
+			case 37:
+				return screen.ImageSpriteRetroceso$Touched(arg12, arg2);
+			default:
+				return super.apply2(proc, arg12, arg2);
+		}
+	}
+
+	@Override
+	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+		switch (proc.selector) {
+			case 8:
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.value3 = arg3;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
+				return 0;
+			case 12:
+				if (!(arg1 instanceof ScreenEntrenamiento2)) {
+					return -786431;
+				}
+				ctx.value1 = arg1;
+				if (!(arg2 instanceof Component)) {
+					return -786430;
+				}
+				ctx.value2 = arg2;
+				if (!(arg3 instanceof String)) {
+					return -786429;
+				}
+				ctx.value3 = arg3;
+				if (!(arg4 instanceof String)) {
+					return -786428;
+				}
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
+				return 0;
+			default:
+				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		Object object = arg1;
+		Object object2 = arg2;
+		Object object3 = arg3;
+		Object object4 = arg4;
+		switch (proc.selector) {
+			case 8:
+				screen.addToComponents(object, object2, object3, object4);
+				return Values.empty;
+			case 12: {
+				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
+				Component component;
+				try {
+					component = (Component) object;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1, object);
+				}
+				String str;
+				try {
+					str = (String) object2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2, object2);
+				}
+				String str2;
+				try {
+					str2 = (String) object3;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3, object3);
+				}
+				Object[] args;
+				try {
+					args = (Object[]) object4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, object4);
+				}
+				return screenEntrenamiento2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			}
+			default:
+				return super.apply4(proc, object, object2, object3, object4);
+		}
+	}
+
+	@Override
+	public int match0(ModuleMethod proc, CallContext ctx) {
+		switch (proc.selector) {
+			case 14:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 15:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 16:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 17:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 18:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 19:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 20:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 21:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 22:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 23:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 24:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 25:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 26:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 27:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 28:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 29:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 30:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 31:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 32:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 33:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 35:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 36:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 38:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 39:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 40:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			case 41:
+				ctx.proc = proc;
+				ctx.pc = 0;
+				return 0;
+			default:
+				return super.match0(proc, ctx);
+		}
+	}
+
+	@Override
+	public Object apply0(ModuleMethod proc) throws Throwable {
+		switch (proc.selector) {
+			case 14:
+				return ScreenEntrenamiento2.nullValue();
+			case 15:
+				screen.$define();
+				return Values.empty;
+			case 16:
+				return ScreenEntrenamiento2.replSetup();
+			case 17:
+				return valvadex.ai_iesbenissareligion.SimbolosR.ScreenEntrenamiento2$Initialize();
+			case 18:
+				return ScreenEntrenamiento2.canvas1Repl();
+			case 19:
+				return ScreenEntrenamiento2.canvas1();
+			case 20:
+				return ScreenEntrenamiento2.imageSpriteEntrenamientoRepl();
+			case 21:
+				return ScreenEntrenamiento2.imageSpriteEntrenamiento();
+			case 22:
+				return ScreenEntrenamiento2.imageSprite1Repl();
+			case 23:
+				return ScreenEntrenamiento2.imageSprite1();
+			case 24:
+				return ScreenEntrenamiento2.imageSprite2_2Repl();
+			case 25:
+				return ScreenEntrenamiento2.imageSprite2_2();
+			case 26:
+				return ScreenEntrenamiento2.imageSpriteYoRepl();
+			case 27:
+				return ScreenEntrenamiento2.imageSpriteYo();
+			case 28:
+				return ScreenEntrenamiento2.horizontalArrangement1Repl();
+			case 29:
+				return ScreenEntrenamiento2.horizontalArrangement1();
+			case 30:
+				return ScreenEntrenamiento2.canvas2Repl();
+			case 31:
+				return ScreenEntrenamiento2.canvas2();
+			case 32:
+				return ScreenEntrenamiento2.imageSpriteMenuRepl();
+			case 33:
+				return ScreenEntrenamiento2.imageSpriteMenu();
+			case 35:
+				return ScreenEntrenamiento2.imageSpriteRetrocesoRepl();
+			case 36:
+				return ScreenEntrenamiento2.imageSpriteRetroceso();
+			case 38:
+				return ScreenEntrenamiento2.soundYaapRepl();
+			case 39:
+				return ScreenEntrenamiento2.soundYaap();
+			case 40:
+				return ScreenEntrenamiento2.soundPasoRepl();
+			case 41:
+				return ScreenEntrenamiento2.soundPaso();
+			default:
+				return super.apply0(proc);
+		}
+	}
+}
