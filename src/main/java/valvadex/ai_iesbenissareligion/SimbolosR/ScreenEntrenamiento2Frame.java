@@ -423,7 +423,7 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 			case 16:
 				return ScreenEntrenamiento2.replSetup();
 			case 17:
-				return valvadex.ai_iesbenissareligion.SimbolosR.ScreenEntrenamiento2$Initialize();
+				return screen.ScreenEntrenamiento2$Initialize();
 			case 18:
 				return ScreenEntrenamiento2.canvas1Repl();
 			case 19:

@@ -1,0 +1,89 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written for this project.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * getNamedPart(obj, 'm) is a procedure that calls obj's public method m with the arguments it is
+ * given (a void method gives Values.empty).
+ */
+public class GetNamedPart
+{
+  public static final Procedure getNamedPart = new Procedure("get-named-part")
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      if (args.length != 2)
+      {
+        throw new IllegalArgumentException("get-named-part takes 2 arguments, not " + args.length);
+      }
+      Object target = args[0];
+      String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : String.valueOf(args[1]);
+      return new Procedure(target + ":" + name)
+      {
+        @Override
+        public Object applyN(Object[] methodArgs)
+          throws Throwable
+        {
+          return invoke(target, name, methodArgs);
+        }
+      };
+    }
+  };
+
+  private GetNamedPart()
+  {
+  }
+
+  private static Object invoke(Object target, String name, Object[] args)
+    throws Throwable
+  {
+    for (Method method : target.getClass().getMethods())
+    {
+      if (method.getName().equals(name) && accepts(method.getParameterTypes(), args))
+      {
+        if (!Modifier.isPublic(method.getDeclaringClass().getModifiers()))
+        {
+          method.trySetAccessible();
+        }
+        try
+        {
+          Object result = method.invoke(target, args);
+          return method.getReturnType() == void.class ? Values.empty : result;
+        }
+        catch (InvocationTargetException e)
+        {
+          throw e.getCause();
+        }
+      }
+    }
+    throw new IllegalArgumentException("no public method " + name + " with " + args.length
+        + " suitable argument(s) in " + target.getClass().getName());
+  }
+
+  // True when each argument fits its parameter type; a boxed value fits its primitive type.
+  private static boolean accepts(Class<?>[] types, Object[] args)
+  {
+    if (types.length != args.length)
+    {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++)
+    {
+      Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kawa's gnu.lists.Pair, written for this project.
+package gnu.lists;
+
+// A mutable cons cell.
+public class Pair extends LList
+{
+  private Object car;
+  private Object cdr;
+
+  Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+
+  public void setCar(Object car)
+  {
+    this.car = car;
+  }
+
+  public void setCdr(Object cdr)
+  {
+    this.cdr = cdr;
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kawa's kawa.lib.strings, written for this project.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+// string-append, as a static method and as a procedure of any number of arguments.
+public class strings extends ModuleBody
+{
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  // The text of every argument (String.valueOf), joined.
+  public static FString stringAppend(Object... args)
+  {
+    StringBuilder text = new StringBuilder();
+    if (args != null)
+    {
+      for (Object arg : args)
+      {
+        text.append(arg);
+      }
+    }
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args)
+    throws Throwable
+  {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
