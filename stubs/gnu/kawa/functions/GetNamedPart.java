@@ -1,11 +1,11 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written for this project.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -48,7 +48,7 @@ public class GetNamedPart
   {
     for (Method method : target.getClass().getMethods())
     {
-      if (method.getName().equals(name) && accepts(method.getParameterTypes(), args))
+      if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args))
       {
         if (!Modifier.isPublic(method.getDeclaringClass().getModifiers()))
         {
@@ -67,23 +67,5 @@ public class GetNamedPart
     }
     throw new IllegalArgumentException("no public method " + name + " with " + args.length
         + " suitable argument(s) in " + target.getClass().getName());
-  }
-
-  // True when each argument fits its parameter type; a boxed value fits its primitive type.
-  private static boolean accepts(Class<?>[] types, Object[] args)
-  {
-    if (types.length != args.length)
-    {
-      return false;
-    }
-    for (int i = 0; i < types.length; i++)
-    {
-      Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-      if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i]))
-      {
-        return false;
-      }
-    }
-    return true;
   }
 }

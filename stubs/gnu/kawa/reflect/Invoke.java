@@ -93,7 +93,7 @@ public class Invoke
   }
 
   // True when each argument fits its parameter type; null fits any reference type.
-  private static boolean accepts(Class<?>[] types, Object[] args)
+  public static boolean accepts(Class<?>[] types, Object[] args)
   {
     if (types.length != args.length)
     {

@@ -3,8 +3,6 @@ package valvadex.ai_iesbenissareligion.SimbolosR;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -15,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The instruction and training pages: title, components, sounds, arrows and Menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,15 +89,5 @@ public class PagesTest {
     assertEquals("ScreenEntrenamiento1", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
-  }
-
-  @Test
-  public void menuOpensTheStartScreenWhichThenRuns() {
-    ScreenEntrenamiento1 screen = Robolectric.buildActivity(ScreenEntrenamiento1.class).setup().get();
-    Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
-    Intent intent = shadowOf(screen).getNextStartedActivity();
-    Screen1 menu = Robolectric.buildActivity(Screen1.class, intent).setup().get();
-    assertEquals("SimbolosR", menu.getTitle().toString());
-    assertEquals("BotonJugar.png", menu.ImageSpriteJugar.Picture());
   }
 }

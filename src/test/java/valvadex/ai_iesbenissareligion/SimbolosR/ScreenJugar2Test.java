@@ -66,6 +66,7 @@ public class ScreenJugar2Test {
 
   /** Each symbol fits only its own hole, so a hole is marked taken here as a placement leaves it. */
   @Test
+  @SuppressWarnings("unchecked")
   public void takenHoleIsRefused() {
     List<Object> huecos = (List<Object>) screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("huecos").readResolve());
     huecos.set(3, IntNum.make(1));
