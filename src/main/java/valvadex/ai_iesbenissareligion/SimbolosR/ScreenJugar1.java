@@ -567,7 +567,7 @@ public class ScreenJugar1 extends Form implements Runnable
   /**
    * The holes in order, so that hueco, counted up once per hole, is the hole's number.
    */
-  static Object huecos()
+  static Object huecoSprites()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(HUECO1_SYMBOL),
@@ -586,7 +586,7 @@ public class ScreenJugar1 extends Form implements Runnable
     frame.var = var;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit9);
-    return runtime.yailForEach(frame.handleCollisionProc, huecos());
+    return runtime.yailForEach(frame.handleCollisionProc, huecoSprites());
   }
 
   /**
@@ -599,7 +599,7 @@ public class ScreenJugar1 extends Form implements Runnable
     frame.component = component;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit9);
-    return runtime.yailForEach(frame.fnHandleCollision, huecos());
+    return runtime.yailForEach(frame.fnHandleCollision, huecoSprites());
   }
 
   /**

@@ -501,7 +501,7 @@ public class ScreenJugar2 extends Form implements Runnable
   /**
    * The holes in order, so that hueco, counted up once per hole, is the hole's number.
    */
-  static Object huecos()
+  static Object huecoSprites()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupInCurrentFormEnvironment(HUECO1_SYMBOL),
@@ -520,7 +520,7 @@ public class ScreenJugar2 extends Form implements Runnable
     frame.var = var;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit9);
-    return runtime.yailForEach(frame.lambda$Fn11, huecos());
+    return runtime.yailForEach(frame.lambda$Fn11, huecoSprites());
   }
 
   /**
@@ -533,7 +533,7 @@ public class ScreenJugar2 extends Form implements Runnable
     frame.var = component;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Lit9);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit9);
-    return runtime.yailForEach(frame.lambda$Fn22, huecos());
+    return runtime.yailForEach(frame.lambda$Fn22, huecoSprites());
   }
 
   /**
