@@ -52,7 +52,7 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 11:
-				if (arg1 instanceof ScreenEntrenamiento2) {
+				if (arg1 instanceof Throwable) {
 					ctx.value1 = arg1;
 					ctx.proc = proc;
 					ctx.pc = 1;
@@ -233,11 +233,11 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 12:
-				if (!(arg1 instanceof ScreenEntrenamiento2)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -245,7 +245,7 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;

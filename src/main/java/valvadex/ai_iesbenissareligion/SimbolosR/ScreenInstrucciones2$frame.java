@@ -124,7 +124,7 @@ public class ScreenInstrucciones2$frame extends ModuleBody
       status = 0;
       break;
     case 11:
-      if (!(value1 instanceof ScreenInstrucciones2))
+      if (!(value1 instanceof Throwable))
       {
         status = -786431;
         break;
@@ -389,13 +389,13 @@ public class ScreenInstrucciones2$frame extends ModuleBody
       status = 0;
       break;
     case 12:
-      if (!(value1 instanceof ScreenInstrucciones2))
+      if (!(value1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         status = -786430;
         break;
@@ -407,7 +407,7 @@ public class ScreenInstrucciones2$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         status = -786428;
         break;

@@ -2,10 +2,15 @@ package valvadex.ai_iesbenissareligion.SimbolosR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.lang.reflect.Field;
 
@@ -13,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The instruction and training pages: title, components, sounds, arrows and Menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +38,23 @@ public class PagesTest {
     assertEquals(y, sprite.Y(), 0);
   }
 
+  /**
+   * Calls through the call context, as a Kawa caller does: match takes the arguments that apply
+   * then passes on. Touching Menu opens Screen1, and a reported error shows its alert.
+   */
+  private static void callThroughContext(Form screen, ModuleMethod dispatchEvent, ModuleMethod processException, ImageSprite menu)
+      throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, menu, "ImageSpriteMenu", "Touched", new Object[] {20.0, 20.0}, context));
+    assertEquals(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertEquals("Screen1", Touch.started(screen));
+    assertEquals(0, processException.module.match1(processException, new YailRuntimeError("Bad", "Test error"), context));
+    processException.module.apply1(processException, context.value1);
+    assertEquals("Test error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
   @Test
-  public void instructionsPageOne() throws Exception {
+  public void instructionsPageOne() throws Throwable {
     ScreenInstrucciones1 screen = Robolectric.buildActivity(ScreenInstrucciones1.class).setup().get();
     assertEquals("Instrucciones 1/2", screen.getTitle().toString());
     assertBuilt(screen);
@@ -47,10 +68,11 @@ public class PagesTest {
     assertEquals("ScreenInstrucciones2", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
+    callThroughContext(screen, screen.dispatchEvent, screen.processExceptionMethod, screen.ImageSpriteMenu);
   }
 
   @Test
-  public void instructionsPageTwo() throws Exception {
+  public void instructionsPageTwo() throws Throwable {
     ScreenInstrucciones2 screen = Robolectric.buildActivity(ScreenInstrucciones2.class).setup().get();
     assertEquals("Instrucciones 2/2", screen.getTitle().toString());
     assertBuilt(screen);
@@ -61,10 +83,11 @@ public class PagesTest {
     assertEquals("ScreenInstrucciones1", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
+    callThroughContext(screen, screen.dispatchEvent, screen.process$Mnexception, screen.ImageSpriteMenu);
   }
 
   @Test
-  public void trainingPageOne() throws Exception {
+  public void trainingPageOne() throws Throwable {
     ScreenEntrenamiento1 screen = Robolectric.buildActivity(ScreenEntrenamiento1.class).setup().get();
     assertEquals("Entrenamiento 1/2", screen.getTitle().toString());
     assertBuilt(screen);
@@ -75,10 +98,11 @@ public class PagesTest {
     assertEquals("ScreenEntrenamiento2", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
+    callThroughContext(screen, screen.dispatchEvent, screen.process$Mnexception, screen.ImageSpriteMenu);
   }
 
   @Test
-  public void trainingPageTwo() throws Exception {
+  public void trainingPageTwo() throws Throwable {
     ScreenEntrenamiento2 screen = Robolectric.buildActivity(ScreenEntrenamiento2.class).setup().get();
     assertEquals("Entrenamiento 2/2", screen.getTitle().toString());
     assertBuilt(screen);
@@ -89,5 +113,6 @@ public class PagesTest {
     assertEquals("ScreenEntrenamiento1", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
+    callThroughContext(screen, screen.dispatchEvent, screen.process$Mnexception, screen.ImageSpriteMenu);
   }
 }
