@@ -89,47 +89,47 @@ public class ScreenJugar1$frame extends ModuleBody
     case 40:
       return ScreenJugar1CollisionBounds.isPendingFlagUnset();
     case 41:
-      return ScreenJugar1CollisionBounds.runBranchGroupA();
+      return ScreenJugar1CollisionBounds.symbolFitsHole();
     case 42:
-      return ScreenJugar1CollisionBounds.isHuecoPairSame();
+      return ScreenJugar1CollisionBounds.isOwnHole();
     case 43:
-      return ScreenJugar1CollisionBounds.branchOne();
+      return ScreenJugar1CollisionBounds.isHueco3Simbolo4();
     case 44:
-      return ScreenJugar1CollisionBounds.checkHueco1Width();
+      return ScreenJugar1CollisionBounds.isHueco3();
     case 45:
-      return ScreenJugar1CollisionBounds.checkHueco2Width();
+      return ScreenJugar1CollisionBounds.isSimbolo4();
     case 46:
-      return ScreenJugar1CollisionBounds.branchTwo();
+      return ScreenJugar1CollisionBounds.isHueco4Simbolo3();
     case 47:
-      return ScreenJugar1CollisionBounds.checkHueco1Alt();
+      return ScreenJugar1CollisionBounds.isHueco4();
     case 48:
-      return ScreenJugar1CollisionBounds.checkHueco2Alt();
+      return ScreenJugar1CollisionBounds.isSimbolo3();
     case 49:
-      return ScreenJugar1CollisionBounds.branchThree();
+      return ScreenJugar1CollisionBounds.isHueco1Simbolo2();
     case 50:
-      return ScreenJugar1CollisionBounds.checkHueco1Value();
+      return ScreenJugar1CollisionBounds.isHueco1();
     case 51:
-      return ScreenJugar1CollisionBounds.checkHueco2Value();
+      return ScreenJugar1CollisionBounds.isSimbolo2();
     case 52:
-      return ScreenJugar1CollisionBounds.branchFour();
+      return ScreenJugar1CollisionBounds.isHueco2Simbolo1();
     case 53:
-      return ScreenJugar1CollisionBounds.checkHueco1Alt2();
+      return ScreenJugar1CollisionBounds.isHueco2();
     case 54:
-      return ScreenJugar1CollisionBounds.checkHueco2Alt2();
+      return ScreenJugar1CollisionBounds.isSimbolo1();
     case 55:
-      return ScreenJugar1CollisionBounds.branchFive();
+      return ScreenJugar1CollisionBounds.isHueco5Simbolo6();
     case 56:
-      return ScreenJugar1CollisionBounds.checkHueco1Height();
+      return ScreenJugar1CollisionBounds.isHueco5();
     case 57:
-      return ScreenJugar1CollisionBounds.checkHueco2Height();
+      return ScreenJugar1CollisionBounds.isSimbolo6();
     case 58:
-      return ScreenJugar1CollisionBounds.branchSix();
+      return ScreenJugar1CollisionBounds.isHueco6Simbolo5();
     case 59:
-      return ScreenJugar1CollisionBounds.checkHueco1Last();
+      return ScreenJugar1CollisionBounds.isHueco6();
     case 60:
-      return ScreenJugar1CollisionBounds.checkHueco2Last();
+      return ScreenJugar1CollisionBounds.isSimbolo5();
     case 61:
-      return ScreenJugar1CollisionBounds.isListItemHueco();
+      return ScreenJugar1CollisionBounds.isHuecoFree();
     case 62:
       return ScreenJugar1ScopeInner.lambda53();
     case 63:

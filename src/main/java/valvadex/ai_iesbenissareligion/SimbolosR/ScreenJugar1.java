@@ -87,31 +87,31 @@ public class ScreenJugar1 extends Form implements Runnable
   static ModuleMethod comprobar = null;
   static ModuleMethod comprobar2 = null;
   /**
-   * The checks that ScreenJugar1Collision and ScreenJugar1CollisionBounds run. Each is named
-   * after the method before the one it runs; ScreenJugar1's frame routes them.
+   * The checks that ScreenJugar1Collision and ScreenJugar1CollisionBounds run, each named after
+   * the method it runs; ScreenJugar1's frame routes them.
    */
-  static ModuleMethod checkYUpperBoundProc = null;
   static ModuleMethod isPendingFlagUnsetProc = null;
-  static ModuleMethod runBranchGroupAProc = null;
-  static ModuleMethod isHuecoPairSameProc = null;
-  static ModuleMethod branchOneProc = null;
-  static ModuleMethod checkHueco1WidthProc = null;
-  static ModuleMethod checkHueco2WidthProc = null;
-  static ModuleMethod branchTwoProc = null;
-  static ModuleMethod checkHueco1AltProc = null;
-  static ModuleMethod checkHueco2AltProc = null;
-  static ModuleMethod branchThreeProc = null;
-  static ModuleMethod checkHueco1ValueProc = null;
-  static ModuleMethod checkHueco2ValueProc = null;
-  static ModuleMethod branchFourProc = null;
-  static ModuleMethod checkHueco1Alt2Proc = null;
-  static ModuleMethod checkHueco2Alt2Proc = null;
-  static ModuleMethod branchFiveProc = null;
-  static ModuleMethod checkHueco1HeightProc = null;
-  static ModuleMethod checkHueco2HeightProc = null;
-  static ModuleMethod branchSixProc = null;
-  static ModuleMethod checkHueco1LastProc = null;
-  static ModuleMethod checkHueco2HeightLastProc = null;
+  static ModuleMethod symbolFitsHoleProc = null;
+  static ModuleMethod isOwnHoleProc = null;
+  static ModuleMethod isHueco3Simbolo4Proc = null;
+  static ModuleMethod isHueco3Proc = null;
+  static ModuleMethod isSimbolo4Proc = null;
+  static ModuleMethod isHueco4Simbolo3Proc = null;
+  static ModuleMethod isHueco4Proc = null;
+  static ModuleMethod isSimbolo3Proc = null;
+  static ModuleMethod isHueco1Simbolo2Proc = null;
+  static ModuleMethod isHueco1Proc = null;
+  static ModuleMethod isSimbolo2Proc = null;
+  static ModuleMethod isHueco2Simbolo1Proc = null;
+  static ModuleMethod isHueco2Proc = null;
+  static ModuleMethod isSimbolo1Proc = null;
+  static ModuleMethod isHueco5Simbolo6Proc = null;
+  static ModuleMethod isHueco5Proc = null;
+  static ModuleMethod isSimbolo6Proc = null;
+  static ModuleMethod isHueco6Simbolo5Proc = null;
+  static ModuleMethod isHueco6Proc = null;
+  static ModuleMethod isSimbolo5Proc = null;
+  static ModuleMethod isHuecoFreeProc = null;
   /**
    * The checks that ScreenJugar1Scope and ScreenJugar1ScopeInner run: lambda$FnN runs
    * ScreenJugar1ScopeInner.lambda(N+1).
@@ -881,28 +881,28 @@ public class ScreenJugar1 extends Form implements Runnable
     ImageSpriteSimbolo4$Dragged = new ModuleMethod(frame, 37, SIMBOLO4_DRAGGED_SYMBOL, 24582);
     ImageSpriteSimbolo5$Dragged = new ModuleMethod(frame, 38, SIMBOLO5_DRAGGED_SYMBOL, 24582);
     ImageSpriteSimbolo6$Dragged = new ModuleMethod(frame, 39, SIMBOLO6_DRAGGED_SYMBOL, 24582);
-    checkYUpperBoundProc = new ModuleMethod(frame, 40, null, 0);
-    isPendingFlagUnsetProc = new ModuleMethod(frame, 41, null, 0);
-    runBranchGroupAProc = new ModuleMethod(frame, 42, null, 0);
-    isHuecoPairSameProc = new ModuleMethod(frame, 43, null, 0);
-    branchOneProc = new ModuleMethod(frame, 44, null, 0);
-    checkHueco1WidthProc = new ModuleMethod(frame, 45, null, 0);
-    checkHueco2WidthProc = new ModuleMethod(frame, 46, null, 0);
-    branchTwoProc = new ModuleMethod(frame, 47, null, 0);
-    checkHueco1AltProc = new ModuleMethod(frame, 48, null, 0);
-    checkHueco2AltProc = new ModuleMethod(frame, 49, null, 0);
-    branchThreeProc = new ModuleMethod(frame, 50, null, 0);
-    checkHueco1ValueProc = new ModuleMethod(frame, 51, null, 0);
-    checkHueco2ValueProc = new ModuleMethod(frame, 52, null, 0);
-    branchFourProc = new ModuleMethod(frame, 53, null, 0);
-    checkHueco1Alt2Proc = new ModuleMethod(frame, 54, null, 0);
-    checkHueco2Alt2Proc = new ModuleMethod(frame, 55, null, 0);
-    branchFiveProc = new ModuleMethod(frame, 56, null, 0);
-    checkHueco1HeightProc = new ModuleMethod(frame, 57, null, 0);
-    checkHueco2HeightProc = new ModuleMethod(frame, 58, null, 0);
-    branchSixProc = new ModuleMethod(frame, 59, null, 0);
-    checkHueco1LastProc = new ModuleMethod(frame, 60, null, 0);
-    checkHueco2HeightLastProc = new ModuleMethod(frame, 61, null, 0);
+    isPendingFlagUnsetProc = new ModuleMethod(frame, 40, null, 0);
+    symbolFitsHoleProc = new ModuleMethod(frame, 41, null, 0);
+    isOwnHoleProc = new ModuleMethod(frame, 42, null, 0);
+    isHueco3Simbolo4Proc = new ModuleMethod(frame, 43, null, 0);
+    isHueco3Proc = new ModuleMethod(frame, 44, null, 0);
+    isSimbolo4Proc = new ModuleMethod(frame, 45, null, 0);
+    isHueco4Simbolo3Proc = new ModuleMethod(frame, 46, null, 0);
+    isHueco4Proc = new ModuleMethod(frame, 47, null, 0);
+    isSimbolo3Proc = new ModuleMethod(frame, 48, null, 0);
+    isHueco1Simbolo2Proc = new ModuleMethod(frame, 49, null, 0);
+    isHueco1Proc = new ModuleMethod(frame, 50, null, 0);
+    isSimbolo2Proc = new ModuleMethod(frame, 51, null, 0);
+    isHueco2Simbolo1Proc = new ModuleMethod(frame, 52, null, 0);
+    isHueco2Proc = new ModuleMethod(frame, 53, null, 0);
+    isSimbolo1Proc = new ModuleMethod(frame, 54, null, 0);
+    isHueco5Simbolo6Proc = new ModuleMethod(frame, 55, null, 0);
+    isHueco5Proc = new ModuleMethod(frame, 56, null, 0);
+    isSimbolo6Proc = new ModuleMethod(frame, 57, null, 0);
+    isHueco6Simbolo5Proc = new ModuleMethod(frame, 58, null, 0);
+    isHueco6Proc = new ModuleMethod(frame, 59, null, 0);
+    isSimbolo5Proc = new ModuleMethod(frame, 60, null, 0);
+    isHuecoFreeProc = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 64, null, 0);

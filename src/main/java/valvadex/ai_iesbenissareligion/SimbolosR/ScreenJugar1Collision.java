@@ -29,8 +29,8 @@ public class ScreenJugar1Collision extends ModuleBody {
       runtime.addGlobalVarToCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit14), ScreenJugar1.Lit36, "+"));
       Object result;
       // Only react when the other sprite lies within the bounds checked above.
-      if (runtime.processAndDelayed$V(new Object[]{bounds.checkXLowerBoundProc, bounds.checkXUpperBoundProc, bounds.checkYLowerBoundProc, bounds.checkYUpperBoundProc, ScreenJugar1.checkYUpperBoundProc}) != Boolean.FALSE) {
-         if (runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isPendingFlagUnsetProc, ScreenJugar1.checkHueco2HeightLastProc}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{bounds.checkXLowerBoundProc, bounds.checkXUpperBoundProc, bounds.checkYLowerBoundProc, bounds.checkYUpperBoundProc, ScreenJugar1.isPendingFlagUnsetProc}) != Boolean.FALSE) {
+         if (runtime.processAndDelayed$V(new Object[]{ScreenJugar1.symbolFitsHoleProc, ScreenJugar1.isHuecoFreeProc}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(ScreenJugar1.Lit72, ScreenJugar1.Lit73, Boolean.FALSE, ScreenJugar1.Lit74);
             runtime.setAndCoercePropertyAndCheck$Ex(this.var, ScreenJugar1.Lit16, ScreenJugar1.Lit17, Boolean.FALSE, ScreenJugar1.Lit74);
             runtime.setAndCoercePropertyAndCheck$Ex(this.var, ScreenJugar1.Lit16, ScreenJugar1.Lit73, Boolean.FALSE, ScreenJugar1.Lit74);

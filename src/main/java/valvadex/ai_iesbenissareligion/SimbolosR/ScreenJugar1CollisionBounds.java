@@ -64,14 +64,14 @@ public class ScreenJugar1CollisionBounds extends ModuleBody {
     * Delayed "or": the listed procedures run in order until one returns something other than
     * false.
     */
-   static Object runBranchGroupA() throws Throwable {
-      return runtime.processOrDelayed$V(new Object[]{ScreenJugar1.runBranchGroupAProc, ScreenJugar1.isHuecoPairSameProc, ScreenJugar1.checkHueco2WidthProc, ScreenJugar1.checkHueco2AltProc, ScreenJugar1.checkHueco2ValueProc, ScreenJugar1.checkHueco2Alt2Proc, ScreenJugar1.checkHueco2HeightProc});
+   static Object symbolFitsHole() throws Throwable {
+      return runtime.processOrDelayed$V(new Object[]{ScreenJugar1.isOwnHoleProc, ScreenJugar1.isHueco3Simbolo4Proc, ScreenJugar1.isHueco4Simbolo3Proc, ScreenJugar1.isHueco1Simbolo2Proc, ScreenJugar1.isHueco2Simbolo1Proc, ScreenJugar1.isHueco5Simbolo6Proc, ScreenJugar1.isHueco6Simbolo5Proc});
    }
 
    /**
     * True when globals Lit31 and Lit32 hold equal values.
     */
-   static Object isHuecoPairSame() throws Throwable {
+   static Object isOwnHole() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenJugar1.Lit51, "=");
    }
 
@@ -79,81 +79,81 @@ public class ScreenJugar1CollisionBounds extends ModuleBody {
     * Delayed "and": each later check runs only while the earlier ones return something other than
     * false.
     */
-   static Object branchOne() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchOneProc, ScreenJugar1.checkHueco1WidthProc});
+   static Object isHueco3Simbolo4() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco3Proc, ScreenJugar1.isSimbolo4Proc});
    }
 
    /**
-    * The hueco checks come in mirrored pairs. The Width pair accepts Lit31 = Lit52 with Lit32 =
-    * Lit54, and the Alt pair accepts the reverse. Value/Alt2 do the same with Lit14 and Lit59, and
-    * Height/Last with Lit63 and Lit65. Each combination therefore matches in either order, so
-    * changing one constant means changing its partner too.
+    * The hueco checks come in mirrored pairs. isHueco3Simbolo4 accepts Lit31 = Lit52 with Lit32 =
+    * Lit54, and isHueco4Simbolo3 accepts the reverse. Holes 1 and 2 do the same with Lit14 and
+    * Lit59, and holes 5 and 6 with Lit63 and Lit65. Each combination therefore matches in either
+    * order, so changing one constant means changing its partner too.
     */
-   static Object checkHueco1Width() throws Throwable {
+   static Object isHueco3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit52), ScreenJugar1.Lit53, "=");
    }
 
-   static Object checkHueco2Width() throws Throwable {
+   static Object isSimbolo4() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit54), ScreenJugar1.Lit55, "=");
    }
 
-   static Object branchTwo() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchTwoProc, ScreenJugar1.checkHueco1AltProc});
+   static Object isHueco4Simbolo3() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco4Proc, ScreenJugar1.isSimbolo3Proc});
    }
 
-   static Object checkHueco1Alt() throws Throwable {
+   static Object isHueco4() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit54), ScreenJugar1.Lit56, "=");
    }
 
-   static Object checkHueco2Alt() throws Throwable {
+   static Object isSimbolo3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit52), ScreenJugar1.Lit57, "=");
    }
 
-   static Object branchThree() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchThreeProc, ScreenJugar1.checkHueco1ValueProc});
+   static Object isHueco1Simbolo2() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco1Proc, ScreenJugar1.isSimbolo2Proc});
    }
 
-   static Object checkHueco1Value() throws Throwable {
+   static Object isHueco1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit14), ScreenJugar1.Lit58, "=");
    }
 
-   static Object checkHueco2Value() throws Throwable {
+   static Object isSimbolo2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit59), ScreenJugar1.Lit60, "=");
    }
 
-   static Object branchFour() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchFourProc, ScreenJugar1.checkHueco1Alt2Proc});
+   static Object isHueco2Simbolo1() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco2Proc, ScreenJugar1.isSimbolo1Proc});
    }
 
-   static Object checkHueco1Alt2() throws Throwable {
+   static Object isHueco2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit59), ScreenJugar1.Lit61, "=");
    }
 
-   static Object checkHueco2Alt2() throws Throwable {
+   static Object isSimbolo1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit14), ScreenJugar1.Lit62, "=");
    }
 
-   static Object branchFive() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchFiveProc, ScreenJugar1.checkHueco1HeightProc});
+   static Object isHueco5Simbolo6() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco5Proc, ScreenJugar1.isSimbolo6Proc});
    }
 
-   static Object checkHueco1Height() throws Throwable {
+   static Object isHueco5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit63), ScreenJugar1.Lit64, "=");
    }
 
-   static Object checkHueco2Height() throws Throwable {
+   static Object isSimbolo6() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit65), ScreenJugar1.Lit66, "=");
    }
 
-   static Object branchSix() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.branchSixProc, ScreenJugar1.checkHueco1LastProc});
+   static Object isHueco6Simbolo5() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{ScreenJugar1.isHueco6Proc, ScreenJugar1.isSimbolo5Proc});
    }
 
-   static Object checkHueco1Last() throws Throwable {
+   static Object isHueco6() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit65), ScreenJugar1.Lit67, "=");
    }
 
-   static Object checkHueco2Last() throws Throwable {
+   static Object isSimbolo5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar1.Lit63), ScreenJugar1.Lit68, "=");
    }
 
@@ -162,7 +162,7 @@ public class ScreenJugar1CollisionBounds extends ModuleBody {
     * Lit9. select list item raises a runtime error when the index falls outside 1..length.
     * handleCollision writes Lit14 into this same slot.
     */
-   static Object isListItemHueco() throws Throwable {
+   static Object isHuecoFree() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)), ScreenJugar1.Lit70, "select list item"), ScreenJugar1.Lit9), ScreenJugar1.Lit71, "=");
    }
 
