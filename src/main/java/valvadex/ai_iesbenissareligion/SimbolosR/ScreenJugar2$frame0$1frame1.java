@@ -22,10 +22,10 @@ public class ScreenJugar2$frame0$1frame1 extends ModuleBody {
      * Selectors 1 to 4 must match the cases in apply0 and match0. The arity argument 0 makes these
      * zero-argument thunks.
      */
-    final ModuleMethod condition1 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod condition2 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod condition3 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod condition4 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkLeftGreaterEqualProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkRightLessEqualProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkTopGreaterEqualProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkBottomLessEqualProc = new ModuleMethod(this, 4, null, 0);
 
     Object checkLeftGreaterEqual() throws Throwable {
         // True when var's Lit41 is at least other's Lit41 plus Lit42. The ">=" string names the

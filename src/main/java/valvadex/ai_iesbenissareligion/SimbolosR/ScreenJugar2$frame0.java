@@ -12,18 +12,18 @@ import gnu.mapping.Values;
 import kawa.standard.Scheme;
 
 /**
- * var is the subject measured against the argument given to onAction. It is also cleared when both
- * condition groups pass.
+ * var is the subject measured against the argument given to handleCollision. It is also cleared
+ * when both condition groups pass.
  */
 public class ScreenJugar2$frame0 extends ModuleBody {
     Object var;
     /**
-     * Selector 5 routes to onAction through apply1. 4097 encodes a minimum and maximum arity of 1,
+     * Selector 5 routes to handleCollision through apply1. 4097 encodes a minimum and maximum arity of 1,
      * matching match1.
      */
     final ModuleMethod lambda$Fn11 = new ModuleMethod(this, 5, null, 4097);
 
-    Object onAction(Object other) throws Throwable {
+    Object handleCollision(Object other) throws Throwable {
         // A fresh frame per call keeps each invocation's argument separate, since the delayed
         // checks read it only when they run.
         ScreenJugar2$frame0$1frame1 $heap = new ScreenJugar2$frame0$1frame1();
@@ -34,7 +34,7 @@ public class ScreenJugar2$frame0 extends ModuleBody {
         runtime.addGlobalVarToCurrentFormEnvironment(ScreenJugar2.Lit35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ScreenJugar2.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), ScreenJugar2.Lit36), ScreenJugar2.Lit40, "+"));
         // The four bound checks run first, then lambda$Fn16. Evaluation stops at the first false,
         // and any value other than Boolean.FALSE counts as passing.
-        if (runtime.processAndDelayed$V(new Object[]{$heap.condition1, $heap.condition2, $heap.condition3, $heap.condition4, ScreenJugar2.lambda$Fn16}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$heap.checkLeftGreaterEqualProc, $heap.checkRightLessEqualProc, $heap.checkTopGreaterEqualProc, $heap.checkBottomLessEqualProc, ScreenJugar2.lambda$Fn16}) != Boolean.FALSE) {
             // This branch returns, so the Lit79 call after it runs only when the outer checks pass
             // and this test fails.
             if (runtime.processAndDelayed$V(new Object[]{ScreenJugar2.lambda$Fn17, ScreenJugar2.lambda$Fn18}) != Boolean.FALSE) {
@@ -68,7 +68,7 @@ public class ScreenJugar2$frame0 extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        return proc.selector == 5 ? onAction(arg1) : super.apply1(proc, arg1);
+        return proc.selector == 5 ? handleCollision(arg1) : super.apply1(proc, arg1);
     }
 
     @Override // gnu.expr.ModuleBody
