@@ -174,7 +174,7 @@ public class ScreenJugar1 extends Form implements Runnable
   static final IntNum Lit9, Lit14, Lit38, Lit41, Lit45, Lit52, Lit54, Lit59, Lit63, Lit65, Lit81, Lit83, Lit85, Lit90;
   static final SimpleSymbol Lit16, Lit17, Lit22, Lit30, Lit31, Lit32, Lit37, Lit44, Lit69, Lit72, Lit73, Lit74, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit88, Lit89, Lit92, Lit93, Lit97, Lit98;
   /**
-   * Argument-type lists, one per call site in the pieces.
+   * Argument-type lists, one per call site in the closure frames.
    */
   static final PairWithPosition Lit36, Lit39, Lit40, Lit42, Lit43, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit53, Lit55, Lit56, Lit57, Lit58, Lit60, Lit61, Lit62, Lit64, Lit66, Lit67, Lit68, Lit70, Lit71, Lit82, Lit84, Lit86, Lit87, Lit91, Lit94, Lit95, Lit96;
   static final PairWithPosition Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134;

@@ -5,7 +5,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
-// Routes the screen's procedures to the form and to the check pieces by selector.
+// Routes the screen's procedures to the form and to the closure frames by selector.
 public class ScreenJugar2$frame extends ModuleBody
 {
   /**

@@ -132,7 +132,7 @@ public class ScreenJugar2 extends Form implements Runnable
   static final IntNum Lit9, Lit36, Lit42, Lit45, Lit49, Lit67, Lit69, Lit71, Lit76, TWO, THREE, FOUR, FIVE, SIX;
   static final SimpleSymbol Lit11, Lit12, Lit17, Lit25, Lit34, Lit35, Lit39, Lit41, Lit48, Lit55, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit74, Lit75, Lit78, Lit79, Lit83, Lit84;
   /**
-   * Argument-type lists, one per call site in the pieces.
+   * Argument-type lists, one per call site in the closure frames.
    */
   static final PairWithPosition Lit40, Lit43, Lit44, Lit46, Lit47, Lit50, Lit51, Lit52, Lit53, Lit54, Lit56, Lit57, Lit58, Lit68, Lit70, Lit72, Lit73, Lit77, Lit80, Lit81, Lit82;
   static final PairWithPosition Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108;
