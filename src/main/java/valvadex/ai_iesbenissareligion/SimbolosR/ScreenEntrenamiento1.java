@@ -792,11 +792,11 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
   /**
    * Same pattern as the Avance handler, but goes to the screen named "Screen1".
    */
-  public Object ImageSpriteMenu$Touched(Object x1, Object y1)
+  public Object ImageSpriteMenu$Touched(Object x, Object y)
     throws Throwable
   {
-    runtime.sanitizeComponentData(x1);
-    runtime.sanitizeComponentData(y1);
+    runtime.sanitizeComponentData(x);
+    runtime.sanitizeComponentData(y);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), MENU_TOUCHED_POSITION, "open another screen");
   }
