@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -844,8 +843,7 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -928,93 +926,75 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
           // marker is read from its thread-local location. If one is unbound, its source line is
           // set and the exception is rethrown before anything is displayed.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = OPEN_BRACKET_LOCATION;
           Object openBracket;
           try
           {
-            openBracket = location.get();
+            openBracket = OPEN_BRACKET_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYMBOL));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYMBOL));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = BLOCK_ID_INDICATOR_LOCATION;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = BLOCK_ID_INDICATOR_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, GET_SYMBOL));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYMBOL));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = RETURN_TAG_ENDER_LOCATION;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = location2.get();
+            returnTagEnder = RETURN_TAG_ENDER_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, GET_SYMBOL));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = FAILURE_LOCATION;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYMBOL));
           Object failure;
           try
           {
-            failure = location3.get();
+            failure = FAILURE_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, GET_SYMBOL));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = RESULT_INDICATOR_LOCATION;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYMBOL));
           Object resultIndicator;
           try
           {
-            resultIndicator = location4.get();
+            resultIndicator = RESULT_INDICATOR_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, GET_SYMBOL));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYMBOL));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = CLOSE_BRACKET_LOCATION;
           Object closeBracket;
           try
           {
-            closeBracket = location5.get();
+            closeBracket = CLOSE_BRACKET_LOCATION.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime2203951827583281937.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYMBOL));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYMBOL));
           // forceOutput flushes the record so the reader sees it at once.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -1123,9 +1103,8 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
       // Binding the screen under its own name lets the components whose container is the screen
       // resolve it below.
       addToFormEnvironment(SCREEN_NAME_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1296,8 +1275,6 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1326,7 +1303,7 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
       // them in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1369,9 +1346,8 @@ public class ScreenEntrenamiento1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     formCreationThunk = new ModuleMethod(frame, 16, null, 0);
     ScreenEntrenamiento1$Initialize = new ModuleMethod(frame, 17, SCREEN_INITIALIZE_SYMBOL, 0);
