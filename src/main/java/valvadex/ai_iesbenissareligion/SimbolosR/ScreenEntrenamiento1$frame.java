@@ -37,7 +37,6 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
       break;
     case 3:
       {
-        ScreenEntrenamiento1 screen = $main;
         Symbol symbol;
         try
         {
@@ -47,12 +46,11 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = screen.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
         break;
       }
     case 5:
       {
-        ScreenEntrenamiento1 screen = $main;
         Symbol symbol;
         try
         {
@@ -62,7 +60,7 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10:
@@ -156,7 +154,6 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
     {
     case 2:
       {
-        ScreenEntrenamiento1 screen = $main;
         Symbol symbol;
         try
         {
@@ -166,13 +163,12 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 3:
       {
-        ScreenEntrenamiento1 screen = $main;
         Symbol symbol;
         try
         {
@@ -182,12 +178,11 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6:
       {
-        ScreenEntrenamiento1 screen = $main;
         Symbol symbol;
         try
         {
@@ -197,7 +192,7 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -331,7 +326,6 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
       break;
     case 12:
       {
-        ScreenEntrenamiento1 screen = $main;
         Component component;
         try
         {
@@ -368,7 +362,7 @@ public class ScreenEntrenamiento1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default:
