@@ -450,18 +450,9 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)  {
-	  int nullFlag;
-	  if (this.formEnvironment == null)
-		  nullFlag = 1;
-	  else
-		  nullFlag = 0;
-	  // nullFlag ends as 2 when formEnvironment is null and 1 otherwise, so its low bit is set
-	  // only when an environment exists. For example, a null environment gives 1+1=2, 2&1=0, so
-	  // hasEnvironment is false.
-	  nullFlag++;
-	  boolean hasEnvironment = (nullFlag & 1) != 0;
+	  boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
 	  // Falls back to the default when there is no environment or the name is unbound
-	  return (hasEnvironment ? !this.formEnvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.formEnvironment.get(name);
+	  return bound ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
