@@ -187,12 +187,7 @@ public class runtime implements Runnable {
 
   private static Environment globalVarEnvironment() throws Throwable {
     Class<?> form = $Stthis$Mnform$St.getClass();
-    Field field;
-    try {
-      field = form.getField("global$Mnvar$Mnenvironment");
-    } catch (NoSuchFieldException e) {
-      field = form.getField("globalVarEnvironment");
-    }
+    Field field = form.getField("global$Mnvar$Mnenvironment");
     return (Environment) field.get($Stthis$Mnform$St);
   }
 

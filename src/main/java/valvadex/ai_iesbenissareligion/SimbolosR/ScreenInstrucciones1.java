@@ -68,7 +68,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
   public ImageSprite ImageSpriteMenu;
   public ImageSprite ImageSpriteAvance;
   public static ScreenInstrucciones1 ScreenInstrucciones1;
-  public Boolean debugForm;
+  public Boolean $Stdebug$Mnform$St;
   static ModuleMethod bocadilloThunk = null;
   static ModuleMethod instruccionesReplThunk = null;
   static ModuleMethod instruccionesThunk = null;
@@ -212,13 +212,13 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
   static final Location resultIndicatorLocation;
   static final Location closeBracketLocation;
 
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
-  public Symbol formNameSymbol;
-  public LList eventsToRegister;
-  public LList componentsToCreate;
-  public LList globalVarsToCreate;
-  public LList formDoAfterCreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
   public final ModuleMethod androidLogFormMethod;
   public final ModuleMethod addToFormEnvironmentMethod;
   public final ModuleMethod lookupInFormEnvironmentMethod;
@@ -438,8 +438,8 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, object }));
-    this.formEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -450,23 +450,23 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)  {
-	  boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
+	  boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
 	  // Falls back to the default when there is no environment or the name is unbound
-	  return bound ? this.formEnvironment.get(name) : defaultValue;
+	  return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
-   * Unlike lookupInFormEnvironment, this needs formEnvironment to have been created by run first.
+   * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to have been created by run first.
    */
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, object }));
-    this.globalVarEnvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
@@ -474,7 +474,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
    */
   public void addToEvents(Object componentName, Object eventName)
   {
-    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -483,7 +483,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -491,7 +491,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
    */
   public void addToGlobalVars(Object var, Object valueThunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -499,7 +499,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
-    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void processException(Object ex)
@@ -654,7 +654,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN_NAME, this);
       // Events are registered newest first, because this list is not reversed. Each entry is a
       // (component . event) pair.
-      Object events = this.eventsToRegister;
+      Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair eventPair = (Pair)events;
         Object eventInfo = eventPair.getCar();
@@ -668,9 +668,9 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
       {
         // This is prepended last, so after the reverse the null-value variable is created after
         // any other global variable. Each value thunk is called once, and its result is bound in
-        // globalVarEnvironment.
+        // global$Mnvar$Mnenvironment.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
-        Object varValPairs = lists.reverse(this.globalVarsToCreate);
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair varPair = (Pair)varValPairs;
           Object varVal = varPair.getCar();
@@ -691,7 +691,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
         // After-creation promises are forced in the order they were queued. Outside the REPL, this
         // is where replSetupBody sets the screen's colour, background, animation, orientation and
         // title, before any component is built.
-        Object afterCreation = lists.reverse(this.formDoAfterCreation);
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
           Pair afterPair = (Pair)afterCreation;
           misc.force(afterPair.getCar());
@@ -701,7 +701,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
         // That order puts every container ahead of what it holds: Canvas1 before ImageSpriteAngel,
         // HorizontalArrangement1 before Canvas2, Canvas2 before ImageSpriteMenu. The container
         // lookup below depends on it.
-        LList componentDescriptors = lists.reverse(this.componentsToCreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Object descriptors = componentDescriptors;
         // The first pass only constructs. Each component is made inside the container bound under
         // its container name. It is stored in the public field of the same name and bound in the
@@ -983,19 +983,19 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
 	  Consumer consumer = context.consumer;
 	  Object runtimeModule = require.find("com.google.youngandroid.runtime");
 	  ((Runnable)runtimeModule).run();
-	  this.debugForm = Boolean.FALSE;
+	  this.$Stdebug$Mnform$St = Boolean.FALSE;
 	  // The form environment is named after the screen. The global one gets "-global-vars"
 	  // appended, giving ScreenInstrucciones1-global-vars.
-	  this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
+	  this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
 	  FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-	  this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+	  this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 	  // This is cleared here and set again only in $define, once run has finished.
 	  ScreenInstrucciones1 = null;
-	  this.formNameSymbol = SCREEN_NAME;
-	  this.eventsToRegister = LList.Empty;
-	  this.componentsToCreate = LList.Empty;
-	  this.globalVarsToCreate = LList.Empty;
-	  this.formDoAfterCreation = LList.Empty;
+	  this.form$Mnname$Mnsymbol = SCREEN_NAME;
+	  this.events$Mnto$Mnregister = LList.Empty;
+	  this.components$Mnto$Mncreate = LList.Empty;
+	  this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+	  this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 	  // repl starts as FALSE, which processException reads to choose the alert path.
 	  addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
 	  runtimeModule = require.find("com.google.youngandroid.runtime");
