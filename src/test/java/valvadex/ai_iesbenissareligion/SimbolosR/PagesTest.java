@@ -68,7 +68,7 @@ public class PagesTest {
     assertEquals("ScreenInstrucciones2", Touch.started(screen));
     Touch.tap(screen.Canvas2, screen.ImageSpriteMenu);
     assertEquals("Screen1", Touch.started(screen));
-    callThroughContext(screen, screen.dispatchEvent, screen.processExceptionMethod, screen.ImageSpriteMenu);
+    callThroughContext(screen, screen.dispatchEvent, screen.process$Mnexception, screen.ImageSpriteMenu);
   }
 
   @Test
