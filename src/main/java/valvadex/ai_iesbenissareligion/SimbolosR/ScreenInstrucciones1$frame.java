@@ -459,7 +459,7 @@ public class ScreenInstrucciones1$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16:
-      result = ScreenInstrucciones1.replSetupBody();
+      result = ScreenInstrucciones1.screenSetupBody();
       break;
     case 17:
       result = $main.ScreenInstrucciones1$Initialize();

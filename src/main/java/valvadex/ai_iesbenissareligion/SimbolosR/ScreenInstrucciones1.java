@@ -79,7 +79,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
   static ModuleMethod ha1ReplThunk = null;
   static ModuleMethod ha1Thunk = null;
   static ModuleMethod canvas2ReplThunk = null;
-  static ModuleMethod replSetupThunk = null;
+  static ModuleMethod screenSetupThunk = null;
   static ModuleMethod canvas2Thunk = null;
   static ModuleMethod menuReplThunk = null;
   static ModuleMethod menuThunk = null;
@@ -396,7 +396,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
 	  nullValueThunk = new ModuleMethod(frame, 14, null, 0);
 	  nullValueThunk.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
 	  this.$define = new ModuleMethod(frame, 15, "$define", 0);
-	  replSetupThunk = new ModuleMethod(frame, 16, null, 0);
+	  screenSetupThunk = new ModuleMethod(frame, 16, null, 0);
 	  this.ScreenInstrucciones1$Initialize = new ModuleMethod(frame, 17, SCREEN_INITIALIZE_NAME, 0);
 	  canvas1ReplThunk = new ModuleMethod(frame, 18, null, 0);
 	  canvas1Thunk = new ModuleMethod(frame, 19, null, 0);
@@ -689,7 +689,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
           varValPairs = varPair.getCdr();
         }
         // After-creation promises are forced in the order they were queued. Outside the REPL, this
-        // is where replSetupBody sets the screen's colour, background, animation, orientation and
+        // is where screenSetupBody sets the screen's colour, background, animation, orientation and
         // title, before any component is built.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
@@ -809,7 +809,7 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
    * Each call coerces its value to the named type, number or text. The title is set last, and its
    * result is returned.
    */
-  static Object replSetupBody() throws Throwable {
+  static Object screenSetupBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_SCREEN_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_IMAGE_PROPERTY, "FondoJuegoJPGcalTOTAL.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, OPEN_SCREEN_ANIMATION_PROPERTY, "fade", TEXT_TYPE);
@@ -1003,9 +1003,9 @@ public class ScreenInstrucciones1 extends Form implements Runnable {
 	  // In the REPL, the screen properties are applied now. Otherwise they wait as a promise that
 	  // $define forces before any component exists.
 	  if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-		  Values.writeValues(replSetupBody(), consumer);
+		  Values.writeValues(screenSetupBody(), consumer);
 	  else
-		  addToFormDoAfterCreation(new Promise(replSetupThunk));
+		  addToFormDoAfterCreation(new Promise(screenSetupThunk));
 	  if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 		  runtime.addToCurrentFormEnvironment(SCREEN_INITIALIZE_NAME, this.ScreenInstrucciones1$Initialize);
 	  else
