@@ -452,67 +452,67 @@ public class ScreenInstrucciones2$frame extends ModuleBody
       result = ScreenInstrucciones2.canvas1Setup();
       break;
     case 19:
-      result = ScreenInstrucciones2.canvas1SetupAgain();
+      result = ScreenInstrucciones2.canvas1QueuedSetup();
       break;
     case 20:
       result = ScreenInstrucciones2.instrSetup();
       break;
     case 21:
-      result = ScreenInstrucciones2.instrSetupAgain();
+      result = ScreenInstrucciones2.instrQueuedSetup();
       break;
     case 22:
       result = ScreenInstrucciones2.bocadilloSetup();
       break;
     case 23:
-      result = ScreenInstrucciones2.bocadilloSetupAgain();
+      result = ScreenInstrucciones2.bocadilloQueuedSetup();
       break;
     case 24:
       result = ScreenInstrucciones2.sprite22Setup();
       break;
     case 25:
-      result = ScreenInstrucciones2.sprite22SetupAgain();
+      result = ScreenInstrucciones2.sprite22QueuedSetup();
       break;
     case 26:
       result = ScreenInstrucciones2.yoSetup();
       break;
     case 27:
-      result = ScreenInstrucciones2.yoSetupAgain();
+      result = ScreenInstrucciones2.yoQueuedSetup();
       break;
     case 28:
       result = ScreenInstrucciones2.horizSetup();
       break;
     case 29:
-      result = ScreenInstrucciones2.horizSetupAgain();
+      result = ScreenInstrucciones2.horizQueuedSetup();
       break;
     case 30:
       result = ScreenInstrucciones2.canvas2Setup();
       break;
     case 31:
-      result = ScreenInstrucciones2.canvas2SetupAgain();
+      result = ScreenInstrucciones2.canvas2QueuedSetup();
       break;
     case 32:
       result = ScreenInstrucciones2.menuSetup();
       break;
     case 33:
-      result = ScreenInstrucciones2.menuSetupAgain();
+      result = ScreenInstrucciones2.menuQueuedSetup();
       break;
     case 35:
       result = ScreenInstrucciones2.flechaSetup();
       break;
     case 36:
-      result = ScreenInstrucciones2.flechaSetupAgain();
+      result = ScreenInstrucciones2.flechaQueuedSetup();
       break;
     case 38:
       result = ScreenInstrucciones2.yaapSetup();
       break;
     case 39:
-      result = ScreenInstrucciones2.yaapSetupAgain();
+      result = ScreenInstrucciones2.yaapQueuedSetup();
       break;
     case 40:
       result = ScreenInstrucciones2.pasoSetup();
       break;
     case 41:
-      result = ScreenInstrucciones2.pasoSetupAgain();
+      result = ScreenInstrucciones2.pasoQueuedSetup();
       break;
     default:
       result = super.apply0(method);

@@ -60,27 +60,27 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screenSetupThunk = null;
   static ModuleMethod canvas1SetupThunk = null;
-  static ModuleMethod canvas1SetupAgainThunk = null;
+  static ModuleMethod canvas1QueuedSetupThunk = null;
   static ModuleMethod instrSetupThunk = null;
-  static ModuleMethod instrSetupAgainThunk = null;
+  static ModuleMethod instrQueuedSetupThunk = null;
   static ModuleMethod bocadilloSetupThunk = null;
-  static ModuleMethod bocadilloSetupAgainThunk = null;
+  static ModuleMethod bocadilloQueuedSetupThunk = null;
   static ModuleMethod sprite22SetupThunk = null;
-  static ModuleMethod sprite22SetupAgainThunk = null;
+  static ModuleMethod sprite22QueuedSetupThunk = null;
   static ModuleMethod yoSetupThunk = null;
-  static ModuleMethod yoSetupAgainThunk = null;
+  static ModuleMethod yoQueuedSetupThunk = null;
   static ModuleMethod horizSetupThunk = null;
-  static ModuleMethod horizSetupAgainThunk = null;
+  static ModuleMethod horizQueuedSetupThunk = null;
   static ModuleMethod canvas2SetupThunk = null;
-  static ModuleMethod canvas2SetupAgainThunk = null;
+  static ModuleMethod canvas2QueuedSetupThunk = null;
   static ModuleMethod menuSetupThunk = null;
-  static ModuleMethod menuSetupAgainThunk = null;
+  static ModuleMethod menuQueuedSetupThunk = null;
   static ModuleMethod flechaSetupThunk = null;
-  static ModuleMethod flechaSetupAgainThunk = null;
+  static ModuleMethod flechaQueuedSetupThunk = null;
   static ModuleMethod yaapSetupThunk = null;
-  static ModuleMethod yaapSetupAgainThunk = null;
+  static ModuleMethod yaapQueuedSetupThunk = null;
   static ModuleMethod pasoSetupThunk = null;
-  static ModuleMethod pasoSetupAgainThunk = null;
+  static ModuleMethod pasoQueuedSetupThunk = null;
   static final SimpleSymbol SYM_CLOSE_BRACKET;
   static final SimpleSymbol SYM_RESULT_INDICATOR;
   static final SimpleSymbol SYM_FAILURE;
@@ -364,29 +364,29 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     screenSetupThunk = new ModuleMethod(frame, 16, null, 0);
     ScreenInstrucciones2$Initialize = new ModuleMethod(frame, 17, SYM_SCREEN_INITIALIZE, 0);
     canvas1SetupThunk = new ModuleMethod(frame, 18, null, 0);
-    canvas1SetupAgainThunk = new ModuleMethod(frame, 19, null, 0);
+    canvas1QueuedSetupThunk = new ModuleMethod(frame, 19, null, 0);
     instrSetupThunk = new ModuleMethod(frame, 20, null, 0);
-    instrSetupAgainThunk = new ModuleMethod(frame, 21, null, 0);
+    instrQueuedSetupThunk = new ModuleMethod(frame, 21, null, 0);
     bocadilloSetupThunk = new ModuleMethod(frame, 22, null, 0);
-    bocadilloSetupAgainThunk = new ModuleMethod(frame, 23, null, 0);
+    bocadilloQueuedSetupThunk = new ModuleMethod(frame, 23, null, 0);
     sprite22SetupThunk = new ModuleMethod(frame, 24, null, 0);
-    sprite22SetupAgainThunk = new ModuleMethod(frame, 25, null, 0);
+    sprite22QueuedSetupThunk = new ModuleMethod(frame, 25, null, 0);
     yoSetupThunk = new ModuleMethod(frame, 26, null, 0);
-    yoSetupAgainThunk = new ModuleMethod(frame, 27, null, 0);
+    yoQueuedSetupThunk = new ModuleMethod(frame, 27, null, 0);
     horizSetupThunk = new ModuleMethod(frame, 28, null, 0);
-    horizSetupAgainThunk = new ModuleMethod(frame, 29, null, 0);
+    horizQueuedSetupThunk = new ModuleMethod(frame, 29, null, 0);
     canvas2SetupThunk = new ModuleMethod(frame, 30, null, 0);
-    canvas2SetupAgainThunk = new ModuleMethod(frame, 31, null, 0);
+    canvas2QueuedSetupThunk = new ModuleMethod(frame, 31, null, 0);
     menuSetupThunk = new ModuleMethod(frame, 32, null, 0);
-    menuSetupAgainThunk = new ModuleMethod(frame, 33, null, 0);
+    menuQueuedSetupThunk = new ModuleMethod(frame, 33, null, 0);
     ImageSpriteMenu$Touched = new ModuleMethod(frame, 34, SYM_MENU_TOUCHED, 8194);
     flechaSetupThunk = new ModuleMethod(frame, 35, null, 0);
-    flechaSetupAgainThunk = new ModuleMethod(frame, 36, null, 0);
+    flechaQueuedSetupThunk = new ModuleMethod(frame, 36, null, 0);
     ImageSpriteFlechaRetroceso$Touched = new ModuleMethod(frame, 37, SYM_FLECHA_TOUCHED, 8194);
     yaapSetupThunk = new ModuleMethod(frame, 38, null, 0);
-    yaapSetupAgainThunk = new ModuleMethod(frame, 39, null, 0);
+    yaapQueuedSetupThunk = new ModuleMethod(frame, 39, null, 0);
     pasoSetupThunk = new ModuleMethod(frame, 40, null, 0);
-    pasoSetupAgainThunk = new ModuleMethod(frame, 41, null, 0);
+    pasoQueuedSetupThunk = new ModuleMethod(frame, 41, null, 0);
   }
 
   /**
@@ -805,7 +805,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object canvas1SetupAgain() throws Throwable {
+  static Object canvas1QueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
@@ -817,7 +817,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_Y, INSTR_Y, SYM_NUMBER);
   }
 
-  static Object instrSetupAgain() throws Throwable {
+  static Object instrQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_PICTURE, "InstruccionesColumnado.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_X, INSTR_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_Y, INSTR_Y, SYM_NUMBER);
@@ -829,7 +829,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_Y, BOCADILLO_Y, SYM_NUMBER);
   }
 
-  static Object bocadilloSetupAgain() throws Throwable {
+  static Object bocadilloQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_PICTURE, "BocadilloInstrucciones2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_X, BOCADILLO_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_Y, BOCADILLO_Y, SYM_NUMBER);
@@ -841,7 +841,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_Y, SPRITE22_Y, SYM_NUMBER);
   }
 
-  static Object sprite22SetupAgain() throws Throwable {
+  static Object sprite22QueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_PICTURE, "2_2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_X, SPRITE22_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_Y, SPRITE22_Y, SYM_NUMBER);
@@ -853,7 +853,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_Y, YO_Y, SYM_NUMBER);
   }
 
-  static Object yoSetupAgain() throws Throwable {
+  static Object yoQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_PICTURE, "YoMINI.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_X, YO_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_Y, YO_Y, SYM_NUMBER);
@@ -864,7 +864,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizSetupAgain() throws Throwable {
+  static Object horizQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
@@ -876,7 +876,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object canvas2SetupAgain() throws Throwable {
+  static Object canvas2QueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "FondoPie2.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
@@ -889,7 +889,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_Y, MENU_Y, SYM_NUMBER);
   }
 
-  static Object menuSetupAgain() throws Throwable {
+  static Object menuQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_PICTURE, "Menu.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_X, MENU_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_Y, MENU_Y, SYM_NUMBER);
@@ -911,7 +911,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_Y, FLECHA_Y, SYM_NUMBER);
   }
 
-  static Object flechaSetupAgain() throws Throwable {
+  static Object flechaQueuedSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_PICTURE, "FlechaRetroceso.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_X, FLECHA_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_Y, FLECHA_Y, SYM_NUMBER);
@@ -931,7 +931,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_YAAP, SYM_SOURCE, "Yaap.mp3", SYM_TEXT);
   }
 
-  static Object yaapSetupAgain() throws Throwable {
+  static Object yaapQueuedSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_YAAP, SYM_SOURCE, "Yaap.mp3", SYM_TEXT);
   }
 
@@ -939,7 +939,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_PASO_DIAPOSITIVA, SYM_SOURCE, "PasoPantallas.wav", SYM_TEXT);
   }
 
-  static Object pasoSetupAgain() throws Throwable {
+  static Object pasoQueuedSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_PASO_DIAPOSITIVA, SYM_SOURCE, "PasoPantallas.wav", SYM_TEXT);
   }
 
@@ -1027,56 +1027,56 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     // Each field is reset to null before its component is queued, and $define fills it by name.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch uses the first thunk and the queued branch uses the Again thunk. Both set
+      // The REPL branch uses the first thunk and the queued branch the QueuedSetup one. Both set
       // the same properties, so a change must be made in both.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CANVAS_TYPE_1_A, SYM_CANVAS1, canvas1SetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1_B, SYM_CANVAS1, canvas1SetupAgainThunk);
+      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1_B, SYM_CANVAS1, canvas1QueuedSetupThunk);
     }
     ImageSpriteInstrucciones2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The sprites name Canvas1 as their container, so Canvas1 must be queued before them.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_INSTR_A, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR_B, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupAgainThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR_B, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrQueuedSetupThunk);
     }
     ImageSpriteBocadillo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_A, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_B, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupAgainThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_B, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloQueuedSetupThunk);
     }
     ImageSprite2_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_A, SYM_IMAGE_SPRITE_2_2, sprite22SetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_B, SYM_IMAGE_SPRITE_2_2, sprite22SetupAgainThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_B, SYM_IMAGE_SPRITE_2_2, sprite22QueuedSetupThunk);
     }
     ImageSpriteYo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_YO_A, SYM_IMAGE_SPRITE_YO, yoSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO_B, SYM_IMAGE_SPRITE_YO, yoSetupAgainThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO_B, SYM_IMAGE_SPRITE_YO, yoQueuedSetupThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORIZONTAL_TYPE_A, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupAgainThunk);
+      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizQueuedSetupThunk);
     }
     Canvas2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas2 sits inside HorizontalArrangement1, which must be queued before it.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_A, SYM_CANVAS2, canvas2SetupThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_B, SYM_CANVAS2, canvas2SetupAgainThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_B, SYM_CANVAS2, canvas2QueuedSetupThunk);
     }
     ImageSpriteMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSpriteMenu and ImageSpriteFlechaRetroceso name Canvas2 as their container.
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_MENU_A, SYM_IMAGE_SPRITE_MENU, menuSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU_B, SYM_IMAGE_SPRITE_MENU, menuSetupAgainThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU_B, SYM_IMAGE_SPRITE_MENU, menuQueuedSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MENU_TOUCHED, ImageSpriteMenu$Touched);
@@ -1092,7 +1092,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_FLECHA_A, SYM_IMAGE_SPRITE_FLECHA, flechaSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA_B, SYM_IMAGE_SPRITE_FLECHA, flechaSetupAgainThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA_B, SYM_IMAGE_SPRITE_FLECHA, flechaQueuedSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FLECHA_TOUCHED, ImageSpriteFlechaRetroceso$Touched);
@@ -1108,13 +1108,13 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_A, SYM_SOUND_YAAP, yaapSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_B, SYM_SOUND_YAAP, yaapSetupAgainThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_B, SYM_SOUND_YAAP, yaapQueuedSetupThunk);
     }
     SoundPasoDiapositiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_PASO_A, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO_B, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupAgainThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO_B, SYM_SOUND_PASO_DIAPOSITIVA, pasoQueuedSetupThunk);
     }
     // Runs after every component and handler has been registered or queued.
     runtime.initRuntime();
