@@ -331,8 +331,8 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
       locFailure = ThreadLocation.getInstance(SYM_FAILURE, null);
       locResultIndicator = ThreadLocation.getInstance(SYM_RESULT_INDICATOR, null);
       locCloseBracket = ThreadLocation.getInstance(SYM_CLOSE_BRACKET, null);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -584,8 +584,8 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
           ports.forceOutput();
         }
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -773,8 +773,8 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
       } catch (YailRuntimeError e2) {
         processException(e2);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1122,9 +1122,9 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
 
   /**
    * Throws any Throwable without declaring it, through an unchecked cast to the generic type. It
-   * never returns; the RuntimeException return type only lets callers write throw rethrow$(...).
+   * never returns; the RuntimeException return type only lets callers write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
