@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -355,9 +354,8 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 12, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, SYM_LOOKUP_HANDLER, 8194);
     // This thunk returns null and supplies the value of the *the-null-value* global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2203951827583281937.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     // These thunks are static fields that hold methods on this instance's frame, so they refer to
     // the most recently constructed screen.
@@ -394,11 +392,8 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
    * that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -418,7 +413,7 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -641,11 +636,10 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
       // returned.
       ScreenInstrucciones2 = this;
       addToFormEnvironment(SYM_SCREEN_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component name . event name) pair. They are registered in list order,
       // which is the reverse of the order addToEvents received them.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
         } catch (ClassCastException e) {
