@@ -57,7 +57,7 @@ import kawa.standard.require;
  */
 public class ScreenEntrenamiento2 extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replSetupThunk = null;
+    static ModuleMethod screenSetupThunk = null;
     static ModuleMethod canvas1ReplThunk = null;
     static ModuleMethod canvas1Thunk = null;
     static ModuleMethod imageSpriteEntrenamientoReplThunk = null;
@@ -399,7 +399,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         } else {
             // The Promise delays the screen properties until $define forces it. That happens after
             // the global variables are set and before any component is created.
-            addToFormDoAfterCreation(new Promise(replSetupThunk));
+            addToFormDoAfterCreation(new Promise(screenSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler has to be bound under the same name lookupHandler builds from the
@@ -513,7 +513,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
      * Screen properties for the built app. They match the values applied directly in the companion
      * branch of run and must be kept in step with them.
      */
-    static Object replSetup() throws Throwable {
+    static Object screenSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, screenBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "fondo2.jpg", textSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "fade", textSymbol);
@@ -952,7 +952,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
                 }
                 Pair pair2;
                 // Forcing runs each deferred thunk once, in the order it was added. In the built
-                // app this is where replSetup sets the screen properties.
+                // app this is where screenSetup sets the screen properties.
                 for (Object obj1 = lists.reverse(form$Mndo$Mnafter$Mncreation); obj1 != LList.Empty; obj1 = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj1;
@@ -1108,7 +1108,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         // them with thunks bound to itself.
         nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 15, "$define", 0);
-        replSetupThunk = new ModuleMethod(frame, 16, null, 0);
+        screenSetupThunk = new ModuleMethod(frame, 16, null, 0);
         ScreenEntrenamiento2$Initialize = new ModuleMethod(frame, 17, initializeHandlerSymbol, 0);
         canvas1ReplThunk = new ModuleMethod(frame, 18, null, 0);
         canvas1Thunk = new ModuleMethod(frame, 19, null, 0);

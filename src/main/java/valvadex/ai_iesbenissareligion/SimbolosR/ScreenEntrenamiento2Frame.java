@@ -421,7 +421,7 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 				screen.$define();
 				return Values.empty;
 			case 16:
-				return ScreenEntrenamiento2.replSetup();
+				return ScreenEntrenamiento2.screenSetup();
 			case 17:
 				return screen.ScreenEntrenamiento2$Initialize();
 			case 18:
