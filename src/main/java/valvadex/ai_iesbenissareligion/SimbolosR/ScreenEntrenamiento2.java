@@ -882,15 +882,15 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
      * bound as "ImageSpriteMenu$Touched". An unbound name returns FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2 = null;
+        String componentString = null;
         if (componentName != null) {
-            componentName2 = componentName.toString();
+            componentString = componentName.toString();
         }
-        componentName = null;
+        String eventString = null;
         if (eventName != null) {
-            componentName = eventName.toString();
+            eventString = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, (String) componentName)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
     }
 
     @Override
