@@ -700,12 +700,12 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         form$Mnenvironment.put(symbol, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the given default when there is no environment yet or the name is unbound
         if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         }
-        return object;
+        return defaultValue;
     }
 
     /**
@@ -737,8 +737,8 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
      * The descriptor is (container, class name, component name, property thunk). It is prepended,
      * and $define reverses the list to create components in the order they were added.
      */
-    public void addToComponents(Object container, Object component, Object componentName, Object initPropsThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initPropsThunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initPropsThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initPropsThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -849,7 +849,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // The identity check drops events from any component that is not the object currently
@@ -858,23 +858,23 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // The name has no binding on this screen, so delegation for it is removed and later
             // events of this kind are no longer sent here.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
