@@ -141,7 +141,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
     static final FString yaapSoundClass;
     static final SimpleSymbol imageSpriteRetrocesoTouchedSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition retrocesoSourceLocation;
+    static final PairWithPosition retrocesoTouchedLocation;
     static final FString imageSpriteRetrocesoClassInit;
     static final IntNum retrocesoY;
     static final IntNum retrocesoX;
@@ -194,7 +194,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum canvas1Height;
     static final SimpleSymbol heightSymbol;
-    static final IntNum canvas1Color;
+    static final IntNum canvas1BackgroundColor;
     static final SimpleSymbol canvas1Symbol;
     static final FString canvas1Class;
     static final SimpleSymbol initializeSymbol;
@@ -253,7 +253,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             yaapSoundClass = new FString("com.google.appinventor.components.runtime.Sound");
             imageSpriteRetrocesoTouchedSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteRetroceso$Touched").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            retrocesoSourceLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_sampleuser/SimbolosR/ScreenEntrenamiento2.yail", 327683);
+            retrocesoTouchedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_sampleuser/SimbolosR/ScreenEntrenamiento2.yail", 327683);
             imageSpriteRetrocesoClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
             retrocesoY = IntNum.make(21);
             retrocesoX = IntNum.make(242);
@@ -310,7 +310,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             canvas1Height = IntNum.make(420);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            canvas1Color = IntNum.make(16777215);
+            canvas1BackgroundColor = IntNum.make(16777215);
             canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             canvas1Class = new FString("com.google.appinventor.components.runtime.Canvas");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -533,13 +533,13 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
 
     // Each component has two identical property thunks: one for the companion, one for the built app
     static Object canvas1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object canvas1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1Color, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorSymbol, canvas1BackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, canvas1Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, fillParent, numberSymbol);
     }
@@ -664,7 +664,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         runtime.sanitizeComponentData(x);
         runtime.sanitizeComponentData(y);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenEntrenamiento1"), retrocesoSourceLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenEntrenamiento1"), retrocesoTouchedLocation, "open another screen");
     }
 
     static Object soundYaapRepl() throws Throwable {
