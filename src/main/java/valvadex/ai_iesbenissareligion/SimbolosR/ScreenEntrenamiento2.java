@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -909,11 +908,10 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             // The screen is bound under its own name before the components are created, because
             // the components whose container is the screen look it up by that name.
             addToFormEnvironment(screenSymbol, this);
-            LList lst = events$Mnto$Mnregister;
             Pair pair;
             // A non-Pair in the list throws WrongType and stops the loop. No later events are
             // registered.
-            for (Object obj1 = lst; obj1 != LList.Empty; obj1 = pair.getCdr()) {
+            for (Object obj1 = events$Mnto$Mnregister; obj1 != LList.Empty; obj1 = pair.getCdr()) {
                 try {
                     pair = (Pair) obj1;
                 } catch (ClassCastException e) {
@@ -929,9 +927,8 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
                 // Added last, so after the reversal the null-value global is created after every
                 // other global variable.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
-                LList lst2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
-                for (Object obj1 = lst2; obj1 != LList.Empty; obj1 = pair1.getCdr()) {
+                for (Object obj1 = lists.reverse(global$Mnvars$Mnto$Mncreate); obj1 != LList.Empty; obj1 = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) obj1;
                     } catch (ClassCastException e) {
@@ -984,8 +981,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
                     // If the container is not yet bound, the lookup returns FALSE and the
                     // component is built with FALSE as its container. This is why containers must
                     // be added before their children.
-                    Object object = lookupInFormEnvironment(containerSymbol);
-                    Object invoked = Invoke.make.apply2(type, object);
+                    Object invoked = Invoke.make.apply2(type, lookupInFormEnvironment(containerSymbol));
                     // Sets the public field whose name equals the component name. Renaming a field
                     // without renaming the component breaks this and the field read in the
                     // Initialize loop.
@@ -1042,8 +1038,6 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList lst = LList.Empty;
         Object obj1 = symbols;
         while (obj1 != LList.Empty) {
@@ -1063,7 +1057,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             }
             lst = Pair.make(misc.symbol$To$String(symbol), lst);
         }
-        Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+        Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
         CharSequence sequence;
         try {
             sequence = (CharSequence) append;
