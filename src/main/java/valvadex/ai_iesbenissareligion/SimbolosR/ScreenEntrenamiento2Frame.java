@@ -66,39 +66,36 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 
 	@Override
 	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-		Object object = arg1;
 		switch (proc.selector) {
 			case 1:
-				screen.androidLogForm(object);
+				screen.androidLogForm(arg1);
 				return Values.empty;
 			case 3: {
-				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, object);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return screenEntrenamiento2.lookupInFormEnvironment(symbol);
+				return screen.lookupInFormEnvironment(symbol);
 			}
 			case 5: {
-				ScreenEntrenamiento2 screenEntrenamiento22 = screen;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) object;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
-				return screenEntrenamiento22.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 10:
-				screen.addToFormDoAfterCreation(object);
+				screen.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 11:
-				screen.processException(object);
+				screen.processException(arg1);
 				return Values.empty;
 			default:
-				return super.apply1(proc, object);
+				return super.apply1(proc, arg1);
 		}
 	}
 
@@ -169,55 +166,51 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-		Object arg12 = arg1;
 		switch (proc.selector) {
 			case 2: {
-				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) arg12;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, arg12);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				screenEntrenamiento2.addToFormEnvironment(symbol, arg2);
+				screen.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 3: {
-				ScreenEntrenamiento2 screenEntrenamiento22 = screen;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) arg12;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, arg12);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return screenEntrenamiento22.lookupInFormEnvironment(symbol, arg2);
+				return screen.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 6: {
-				ScreenEntrenamiento2 screenEntrenamiento23 = screen;
 				Symbol symbol;
 				try {
-					symbol = (Symbol) arg12;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, arg12);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				screenEntrenamiento23.addToGlobalVarEnvironment(symbol, arg2);
+				screen.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 7:
-				screen.addToEvents(arg12, arg2);
+				screen.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 9:
-				screen.addToGlobalVars(arg12, arg2);
+				screen.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 13:
-				return screen.lookupHandler(arg12, arg2);
+				return screen.lookupHandler(arg1, arg2);
 			// The two touch handlers receive the touch coordinates as their two arguments.
 			case 34:
-				return screen.ImageSpriteMenu$Touched(arg12, arg2);
+				return screen.ImageSpriteMenu$Touched(arg1, arg2);
 			case 37:
-				return screen.ImageSpriteRetroceso$Touched(arg12, arg2);
+				return screen.ImageSpriteRetroceso$Touched(arg1, arg2);
 			default:
-				return super.apply2(proc, arg12, arg2);
+				return super.apply2(proc, arg1, arg2);
 		}
 	}
 
@@ -259,44 +252,39 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 
 	@Override
 	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		Object object = arg1;
-		Object object2 = arg2;
-		Object object3 = arg3;
-		Object object4 = arg4;
 		switch (proc.selector) {
 			case 8:
-				screen.addToComponents(object, object2, object3, object4);
+				screen.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 12: {
-				ScreenEntrenamiento2 screenEntrenamiento2 = screen;
 				Component component;
 				try {
-					component = (Component) object;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, object);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				String str;
 				try {
-					str = (String) object2;
+					str = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, object2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				String str2;
 				try {
-					str2 = (String) object3;
+					str2 = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, object3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				Object[] args;
 				try {
-					args = (Object[]) object4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, object4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return screenEntrenamiento2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
-				return super.apply4(proc, object, object2, object3, object4);
+				return super.apply4(proc, arg1, arg2, arg3, arg4);
 		}
 	}
 
