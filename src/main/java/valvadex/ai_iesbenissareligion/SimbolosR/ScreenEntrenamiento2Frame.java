@@ -263,15 +263,15 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String str;
+				String componentName;
 				try {
-					str = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				String str2;
+				String eventName;
 				try {
-					str2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
@@ -281,7 +281,7 @@ public class ScreenEntrenamiento2Frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+				return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			default:
 				return super.apply4(proc, arg1, arg2, arg3, arg4);
