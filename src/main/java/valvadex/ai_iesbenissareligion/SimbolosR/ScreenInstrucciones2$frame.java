@@ -449,70 +449,70 @@ public class ScreenInstrucciones2$frame extends ModuleBody
       result = $main.ScreenInstrucciones2$Initialize();
       break;
     case 18:
-      result = ScreenInstrucciones2.canvas1Setup();
+      result = ScreenInstrucciones2.canvas1ReplSetup();
       break;
     case 19:
-      result = ScreenInstrucciones2.canvas1QueuedSetup();
+      result = ScreenInstrucciones2.canvas1Setup();
       break;
     case 20:
-      result = ScreenInstrucciones2.instrSetup();
+      result = ScreenInstrucciones2.instrReplSetup();
       break;
     case 21:
-      result = ScreenInstrucciones2.instrQueuedSetup();
+      result = ScreenInstrucciones2.instrSetup();
       break;
     case 22:
-      result = ScreenInstrucciones2.bocadilloSetup();
+      result = ScreenInstrucciones2.bocadilloReplSetup();
       break;
     case 23:
-      result = ScreenInstrucciones2.bocadilloQueuedSetup();
+      result = ScreenInstrucciones2.bocadilloSetup();
       break;
     case 24:
-      result = ScreenInstrucciones2.sprite22Setup();
+      result = ScreenInstrucciones2.sprite22ReplSetup();
       break;
     case 25:
-      result = ScreenInstrucciones2.sprite22QueuedSetup();
+      result = ScreenInstrucciones2.sprite22Setup();
       break;
     case 26:
-      result = ScreenInstrucciones2.yoSetup();
+      result = ScreenInstrucciones2.yoReplSetup();
       break;
     case 27:
-      result = ScreenInstrucciones2.yoQueuedSetup();
+      result = ScreenInstrucciones2.yoSetup();
       break;
     case 28:
-      result = ScreenInstrucciones2.horizSetup();
+      result = ScreenInstrucciones2.horizReplSetup();
       break;
     case 29:
-      result = ScreenInstrucciones2.horizQueuedSetup();
+      result = ScreenInstrucciones2.horizSetup();
       break;
     case 30:
-      result = ScreenInstrucciones2.canvas2Setup();
+      result = ScreenInstrucciones2.canvas2ReplSetup();
       break;
     case 31:
-      result = ScreenInstrucciones2.canvas2QueuedSetup();
+      result = ScreenInstrucciones2.canvas2Setup();
       break;
     case 32:
-      result = ScreenInstrucciones2.menuSetup();
+      result = ScreenInstrucciones2.menuReplSetup();
       break;
     case 33:
-      result = ScreenInstrucciones2.menuQueuedSetup();
+      result = ScreenInstrucciones2.menuSetup();
       break;
     case 35:
-      result = ScreenInstrucciones2.flechaSetup();
+      result = ScreenInstrucciones2.flechaReplSetup();
       break;
     case 36:
-      result = ScreenInstrucciones2.flechaQueuedSetup();
+      result = ScreenInstrucciones2.flechaSetup();
       break;
     case 38:
-      result = ScreenInstrucciones2.yaapSetup();
+      result = ScreenInstrucciones2.yaapReplSetup();
       break;
     case 39:
-      result = ScreenInstrucciones2.yaapQueuedSetup();
+      result = ScreenInstrucciones2.yaapSetup();
       break;
     case 40:
-      result = ScreenInstrucciones2.pasoSetup();
+      result = ScreenInstrucciones2.pasoReplSetup();
       break;
     case 41:
-      result = ScreenInstrucciones2.pasoQueuedSetup();
+      result = ScreenInstrucciones2.pasoSetup();
       break;
     default:
       result = super.apply0(method);

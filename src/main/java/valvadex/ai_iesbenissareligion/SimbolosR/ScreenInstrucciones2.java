@@ -58,28 +58,28 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
   public static ScreenInstrucciones2 ScreenInstrucciones2;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod screenSetupThunk = null;
+  static ModuleMethod canvas1ReplSetupThunk = null;
   static ModuleMethod canvas1SetupThunk = null;
-  static ModuleMethod canvas1QueuedSetupThunk = null;
+  static ModuleMethod instrReplSetupThunk = null;
   static ModuleMethod instrSetupThunk = null;
-  static ModuleMethod instrQueuedSetupThunk = null;
+  static ModuleMethod bocadilloReplSetupThunk = null;
   static ModuleMethod bocadilloSetupThunk = null;
-  static ModuleMethod bocadilloQueuedSetupThunk = null;
+  static ModuleMethod sprite22ReplSetupThunk = null;
   static ModuleMethod sprite22SetupThunk = null;
-  static ModuleMethod sprite22QueuedSetupThunk = null;
+  static ModuleMethod yoReplSetupThunk = null;
   static ModuleMethod yoSetupThunk = null;
-  static ModuleMethod yoQueuedSetupThunk = null;
+  static ModuleMethod horizReplSetupThunk = null;
   static ModuleMethod horizSetupThunk = null;
-  static ModuleMethod horizQueuedSetupThunk = null;
+  static ModuleMethod canvas2ReplSetupThunk = null;
   static ModuleMethod canvas2SetupThunk = null;
-  static ModuleMethod canvas2QueuedSetupThunk = null;
+  static ModuleMethod menuReplSetupThunk = null;
   static ModuleMethod menuSetupThunk = null;
-  static ModuleMethod menuQueuedSetupThunk = null;
+  static ModuleMethod flechaReplSetupThunk = null;
   static ModuleMethod flechaSetupThunk = null;
-  static ModuleMethod flechaQueuedSetupThunk = null;
+  static ModuleMethod yaapReplSetupThunk = null;
   static ModuleMethod yaapSetupThunk = null;
-  static ModuleMethod yaapQueuedSetupThunk = null;
+  static ModuleMethod pasoReplSetupThunk = null;
   static ModuleMethod pasoSetupThunk = null;
-  static ModuleMethod pasoQueuedSetupThunk = null;
   static final SimpleSymbol SYM_CLOSE_BRACKET;
   static final SimpleSymbol SYM_RESULT_INDICATOR;
   static final SimpleSymbol SYM_FAILURE;
@@ -361,30 +361,30 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     // the most recently constructed screen.
     screenSetupThunk = new ModuleMethod(frame, 16, null, 0);
     ScreenInstrucciones2$Initialize = new ModuleMethod(frame, 17, SYM_SCREEN_INITIALIZE, 0);
-    canvas1SetupThunk = new ModuleMethod(frame, 18, null, 0);
-    canvas1QueuedSetupThunk = new ModuleMethod(frame, 19, null, 0);
-    instrSetupThunk = new ModuleMethod(frame, 20, null, 0);
-    instrQueuedSetupThunk = new ModuleMethod(frame, 21, null, 0);
-    bocadilloSetupThunk = new ModuleMethod(frame, 22, null, 0);
-    bocadilloQueuedSetupThunk = new ModuleMethod(frame, 23, null, 0);
-    sprite22SetupThunk = new ModuleMethod(frame, 24, null, 0);
-    sprite22QueuedSetupThunk = new ModuleMethod(frame, 25, null, 0);
-    yoSetupThunk = new ModuleMethod(frame, 26, null, 0);
-    yoQueuedSetupThunk = new ModuleMethod(frame, 27, null, 0);
-    horizSetupThunk = new ModuleMethod(frame, 28, null, 0);
-    horizQueuedSetupThunk = new ModuleMethod(frame, 29, null, 0);
-    canvas2SetupThunk = new ModuleMethod(frame, 30, null, 0);
-    canvas2QueuedSetupThunk = new ModuleMethod(frame, 31, null, 0);
-    menuSetupThunk = new ModuleMethod(frame, 32, null, 0);
-    menuQueuedSetupThunk = new ModuleMethod(frame, 33, null, 0);
+    canvas1ReplSetupThunk = new ModuleMethod(frame, 18, null, 0);
+    canvas1SetupThunk = new ModuleMethod(frame, 19, null, 0);
+    instrReplSetupThunk = new ModuleMethod(frame, 20, null, 0);
+    instrSetupThunk = new ModuleMethod(frame, 21, null, 0);
+    bocadilloReplSetupThunk = new ModuleMethod(frame, 22, null, 0);
+    bocadilloSetupThunk = new ModuleMethod(frame, 23, null, 0);
+    sprite22ReplSetupThunk = new ModuleMethod(frame, 24, null, 0);
+    sprite22SetupThunk = new ModuleMethod(frame, 25, null, 0);
+    yoReplSetupThunk = new ModuleMethod(frame, 26, null, 0);
+    yoSetupThunk = new ModuleMethod(frame, 27, null, 0);
+    horizReplSetupThunk = new ModuleMethod(frame, 28, null, 0);
+    horizSetupThunk = new ModuleMethod(frame, 29, null, 0);
+    canvas2ReplSetupThunk = new ModuleMethod(frame, 30, null, 0);
+    canvas2SetupThunk = new ModuleMethod(frame, 31, null, 0);
+    menuReplSetupThunk = new ModuleMethod(frame, 32, null, 0);
+    menuSetupThunk = new ModuleMethod(frame, 33, null, 0);
     ImageSpriteMenu$Touched = new ModuleMethod(frame, 34, SYM_MENU_TOUCHED, 8194);
-    flechaSetupThunk = new ModuleMethod(frame, 35, null, 0);
-    flechaQueuedSetupThunk = new ModuleMethod(frame, 36, null, 0);
+    flechaReplSetupThunk = new ModuleMethod(frame, 35, null, 0);
+    flechaSetupThunk = new ModuleMethod(frame, 36, null, 0);
     ImageSpriteFlechaRetroceso$Touched = new ModuleMethod(frame, 37, SYM_FLECHA_TOUCHED, 8194);
-    yaapSetupThunk = new ModuleMethod(frame, 38, null, 0);
-    yaapQueuedSetupThunk = new ModuleMethod(frame, 39, null, 0);
-    pasoSetupThunk = new ModuleMethod(frame, 40, null, 0);
-    pasoQueuedSetupThunk = new ModuleMethod(frame, 41, null, 0);
+    yaapReplSetupThunk = new ModuleMethod(frame, 38, null, 0);
+    yaapSetupThunk = new ModuleMethod(frame, 39, null, 0);
+    pasoReplSetupThunk = new ModuleMethod(frame, 40, null, 0);
+    pasoSetupThunk = new ModuleMethod(frame, 41, null, 0);
   }
 
   /**
@@ -787,16 +787,22 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SOUND_YAAP, SYM_PLAY, LList.Empty, LList.Empty);
   }
 
+  static Object canvas1ReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+  }
+
   static Object canvas1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object canvas1QueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+  static Object instrReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_PICTURE, "InstruccionesColumnado.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_X, INSTR_X, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_Y, INSTR_Y, SYM_NUMBER);
   }
 
   static Object instrSetup() throws Throwable {
@@ -805,10 +811,10 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_Y, INSTR_Y, SYM_NUMBER);
   }
 
-  static Object instrQueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_PICTURE, "InstruccionesColumnado.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_X, INSTR_X, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_INSTRUCCIONES2, SYM_Y, INSTR_Y, SYM_NUMBER);
+  static Object bocadilloReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_PICTURE, "BocadilloInstrucciones2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_X, BOCADILLO_X, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_Y, BOCADILLO_Y, SYM_NUMBER);
   }
 
   static Object bocadilloSetup() throws Throwable {
@@ -817,10 +823,10 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_Y, BOCADILLO_Y, SYM_NUMBER);
   }
 
-  static Object bocadilloQueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_PICTURE, "BocadilloInstrucciones2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_X, BOCADILLO_X, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_BOCADILLO, SYM_Y, BOCADILLO_Y, SYM_NUMBER);
+  static Object sprite22ReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_PICTURE, "2_2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_X, SPRITE22_X, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_Y, SPRITE22_Y, SYM_NUMBER);
   }
 
   static Object sprite22Setup() throws Throwable {
@@ -829,10 +835,10 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_Y, SPRITE22_Y, SYM_NUMBER);
   }
 
-  static Object sprite22QueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_PICTURE, "2_2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_X, SPRITE22_X, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_2_2, SYM_Y, SPRITE22_Y, SYM_NUMBER);
+  static Object yoReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_PICTURE, "YoMINI.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_X, YO_X, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_Y, YO_Y, SYM_NUMBER);
   }
 
   static Object yoSetup() throws Throwable {
@@ -841,10 +847,9 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_Y, YO_Y, SYM_NUMBER);
   }
 
-  static Object yoQueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_PICTURE, "YoMINI.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_X, YO_X, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_YO, SYM_Y, YO_Y, SYM_NUMBER);
+  static Object horizReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object horizSetup() throws Throwable {
@@ -852,9 +857,11 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object horizQueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_HEIGHT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+  static Object canvas2ReplSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "FondoPie2.png", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object canvas2Setup() throws Throwable {
@@ -864,20 +871,13 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
-  static Object canvas2QueuedSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_COLOR, COLOR_WHITE_CANVAS2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_BACKGROUND_IMAGE, "FondoPie2.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
-  }
-
-  static Object menuSetup() throws Throwable {
+  static Object menuReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_PICTURE, "Menu.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_X, MENU_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_Y, MENU_Y, SYM_NUMBER);
   }
 
-  static Object menuQueuedSetup() throws Throwable {
+  static Object menuSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_PICTURE, "Menu.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_X, MENU_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_MENU, SYM_Y, MENU_Y, SYM_NUMBER);
@@ -893,13 +893,13 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PAIR_OPEN_SCREEN1, "open another screen");
   }
 
-  static Object flechaSetup() throws Throwable {
+  static Object flechaReplSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_PICTURE, "FlechaRetroceso.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_X, FLECHA_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_Y, FLECHA_Y, SYM_NUMBER);
   }
 
-  static Object flechaQueuedSetup() throws Throwable {
+  static Object flechaSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_PICTURE, "FlechaRetroceso.png", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_X, FLECHA_X, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE_FLECHA, SYM_Y, FLECHA_Y, SYM_NUMBER);
@@ -915,19 +915,19 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScreenInstrucciones1"), PAIR_OPEN_INSTRUCCIONES1, "open another screen");
   }
 
+  static Object yaapReplSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_SOUND_YAAP, SYM_SOURCE, "Yaap.mp3", SYM_TEXT);
+  }
+
   static Object yaapSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_YAAP, SYM_SOURCE, "Yaap.mp3", SYM_TEXT);
   }
 
-  static Object yaapQueuedSetup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_SOUND_YAAP, SYM_SOURCE, "Yaap.mp3", SYM_TEXT);
-  }
-
-  static Object pasoSetup() throws Throwable {
+  static Object pasoReplSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_PASO_DIAPOSITIVA, SYM_SOURCE, "PasoPantallas.wav", SYM_TEXT);
   }
 
-  static Object pasoQueuedSetup() throws Throwable {
+  static Object pasoSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND_PASO_DIAPOSITIVA, SYM_SOURCE, "PasoPantallas.wav", SYM_TEXT);
   }
 
@@ -1015,56 +1015,56 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     // Each field is reset to null before its component is queued, and $define fills it by name.
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch uses the first thunk and the queued branch the QueuedSetup one. Both set
+      // The REPL branch uses the ReplSetup thunk and the queued branch the Setup one. Both set
       // the same properties, so a change must be made in both.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CANVAS_TYPE_1_A, SYM_CANVAS1, canvas1SetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CANVAS_TYPE_1_A, SYM_CANVAS1, canvas1ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1_B, SYM_CANVAS1, canvas1QueuedSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1_B, SYM_CANVAS1, canvas1SetupThunk);
     }
     ImageSpriteInstrucciones2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The sprites name Canvas1 as their container, so Canvas1 must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_INSTR_A, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_INSTR_A, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR_B, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrQueuedSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR_B, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupThunk);
     }
     ImageSpriteBocadillo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_A, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_A, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_B, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloQueuedSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_B, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupThunk);
     }
     ImageSprite2_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_A, SYM_IMAGE_SPRITE_2_2, sprite22SetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_A, SYM_IMAGE_SPRITE_2_2, sprite22ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_B, SYM_IMAGE_SPRITE_2_2, sprite22QueuedSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_B, SYM_IMAGE_SPRITE_2_2, sprite22SetupThunk);
     }
     ImageSpriteYo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_YO_A, SYM_IMAGE_SPRITE_YO, yoSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_YO_A, SYM_IMAGE_SPRITE_YO, yoReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO_B, SYM_IMAGE_SPRITE_YO, yoQueuedSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO_B, SYM_IMAGE_SPRITE_YO, yoSetupThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORIZONTAL_TYPE_A, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORIZONTAL_TYPE_A, SYM_HORIZONTAL_ARRANGEMENT1, horizReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizQueuedSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupThunk);
     }
     Canvas2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas2 sits inside HorizontalArrangement1, which must be queued before it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_A, SYM_CANVAS2, canvas2SetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_A, SYM_CANVAS2, canvas2ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_B, SYM_CANVAS2, canvas2QueuedSetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_B, SYM_CANVAS2, canvas2SetupThunk);
     }
     ImageSpriteMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSpriteMenu and ImageSpriteFlechaRetroceso name Canvas2 as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_MENU_A, SYM_IMAGE_SPRITE_MENU, menuSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_MENU_A, SYM_IMAGE_SPRITE_MENU, menuReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU_B, SYM_IMAGE_SPRITE_MENU, menuQueuedSetupThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU_B, SYM_IMAGE_SPRITE_MENU, menuSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MENU_TOUCHED, ImageSpriteMenu$Touched);
@@ -1078,9 +1078,9 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     }
     ImageSpriteFlechaRetroceso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_FLECHA_A, SYM_IMAGE_SPRITE_FLECHA, flechaSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_FLECHA_A, SYM_IMAGE_SPRITE_FLECHA, flechaReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA_B, SYM_IMAGE_SPRITE_FLECHA, flechaQueuedSetupThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA_B, SYM_IMAGE_SPRITE_FLECHA, flechaSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FLECHA_TOUCHED, ImageSpriteFlechaRetroceso$Touched);
@@ -1094,15 +1094,15 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     }
     SoundYaap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_A, SYM_SOUND_YAAP, yaapSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_A, SYM_SOUND_YAAP, yaapReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_B, SYM_SOUND_YAAP, yaapQueuedSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_B, SYM_SOUND_YAAP, yaapSetupThunk);
     }
     SoundPasoDiapositiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_PASO_A, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_PASO_A, SYM_SOUND_PASO_DIAPOSITIVA, pasoReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO_B, SYM_SOUND_PASO_DIAPOSITIVA, pasoQueuedSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO_B, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupThunk);
     }
     // Runs after every component and handler has been registered or queued.
     runtime.initRuntime();
