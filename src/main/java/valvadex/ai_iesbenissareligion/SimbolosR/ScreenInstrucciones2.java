@@ -98,66 +98,66 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString SOUND_TYPE_PASO_B;
-  static final FString SOUND_TYPE_PASO_A;
-  static final FString SOUND_TYPE_YAAP_B;
+  static final FString SOUND_TYPE_PASO;
+  static final FString SOUND_TYPE_PASO_REPL;
+  static final FString SOUND_TYPE_YAAP;
   static final SimpleSymbol SYM_SOURCE;
-  static final FString SOUND_TYPE_YAAP_A;
+  static final FString SOUND_TYPE_YAAP_REPL;
   static final SimpleSymbol SYM_FLECHA_TOUCHED;
   static final SimpleSymbol SYM_TEXT;
   static final PairWithPosition PAIR_OPEN_INSTRUCCIONES1;
-  static final FString IMAGE_TYPE_FLECHA_B;
+  static final FString IMAGE_TYPE_FLECHA;
   static final IntNum FLECHA_Y;
   static final IntNum FLECHA_X;
   static final SimpleSymbol SYM_IMAGE_SPRITE_FLECHA;
-  static final FString IMAGE_TYPE_FLECHA_A;
+  static final FString IMAGE_TYPE_FLECHA_REPL;
   static final SimpleSymbol SYM_TOUCHED;
   static final SimpleSymbol SYM_MENU_TOUCHED;
   static final PairWithPosition PAIR_OPEN_SCREEN1;
-  static final FString IMAGE_TYPE_MENU_B;
+  static final FString IMAGE_TYPE_MENU;
   static final IntNum MENU_Y;
   static final IntNum MENU_X;
   static final SimpleSymbol SYM_IMAGE_SPRITE_MENU;
-  static final FString IMAGE_TYPE_MENU_A;
-  static final FString CANVAS_TYPE_2_B;
+  static final FString IMAGE_TYPE_MENU_REPL;
+  static final FString CANVAS_TYPE_2;
   static final IntNum COLOR_WHITE_CANVAS2;
   static final SimpleSymbol SYM_CANVAS2;
-  static final FString CANVAS_TYPE_2_A;
-  static final FString HORIZONTAL_TYPE_B;
+  static final FString CANVAS_TYPE_2_REPL;
+  static final FString HORIZONTAL_TYPE;
   static final IntNum HORIZONTAL_HEIGHT;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_TYPE_A;
-  static final FString IMAGE_TYPE_YO_B;
+  static final FString HORIZONTAL_TYPE_REPL;
+  static final FString IMAGE_TYPE_YO;
   static final IntNum YO_Y;
   static final IntNum YO_X;
   static final SimpleSymbol SYM_IMAGE_SPRITE_YO;
-  static final FString IMAGE_TYPE_YO_A;
-  static final FString IMAGE_TYPE_SPRITE22_B;
+  static final FString IMAGE_TYPE_YO_REPL;
+  static final FString IMAGE_TYPE_SPRITE22;
   static final IntNum SPRITE22_Y;
   static final IntNum SPRITE22_X;
   static final SimpleSymbol SYM_IMAGE_SPRITE_2_2;
-  static final FString IMAGE_TYPE_SPRITE22_A;
-  static final FString IMAGE_TYPE_BOCADILLO_B;
+  static final FString IMAGE_TYPE_SPRITE22_REPL;
+  static final FString IMAGE_TYPE_BOCADILLO;
   static final IntNum BOCADILLO_Y;
   static final IntNum BOCADILLO_X;
   static final SimpleSymbol SYM_IMAGE_SPRITE_BOCADILLO;
-  static final FString IMAGE_TYPE_BOCADILLO_A;
-  static final FString IMAGE_TYPE_INSTR_B;
+  static final FString IMAGE_TYPE_BOCADILLO_REPL;
+  static final FString IMAGE_TYPE_INSTR;
   static final IntNum INSTR_Y;
   static final SimpleSymbol SYM_Y;
   static final IntNum INSTR_X;
   static final SimpleSymbol SYM_X;
   static final SimpleSymbol SYM_PICTURE;
   static final SimpleSymbol SYM_IMAGE_SPRITE_INSTRUCCIONES2;
-  static final FString IMAGE_TYPE_INSTR_A;
-  static final FString CANVAS_TYPE_1_B;
+  static final FString IMAGE_TYPE_INSTR_REPL;
+  static final FString CANVAS_TYPE_1;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum CANVAS_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum COLOR_WHITE_CANVAS1;
   static final SimpleSymbol SYM_CANVAS1;
-  static final FString CANVAS_TYPE_1_A;
+  static final FString CANVAS_TYPE_1_REPL;
   static final SimpleSymbol SYM_INITIALIZE;
   static final SimpleSymbol SYM_SCREEN_INITIALIZE;
   static final SimpleSymbol SYM_SOUND_YAAP;
@@ -242,66 +242,66 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
       SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SOUND_TYPE_PASO_B = new FString("com.google.appinventor.components.runtime.Sound");
-      SOUND_TYPE_PASO_A = new FString("com.google.appinventor.components.runtime.Sound");
-      SOUND_TYPE_YAAP_B = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND_TYPE_PASO = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND_TYPE_PASO_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND_TYPE_YAAP = new FString("com.google.appinventor.components.runtime.Sound");
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      SOUND_TYPE_YAAP_A = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND_TYPE_YAAP_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       SYM_FLECHA_TOUCHED = (SimpleSymbol) new SimpleSymbol("ImageSpriteFlechaRetroceso$Touched").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       PAIR_OPEN_INSTRUCCIONES1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_exampleuser/SimbolosR/ScreenInstrucciones2.yail", 319491);
-      IMAGE_TYPE_FLECHA_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_FLECHA = new FString("com.google.appinventor.components.runtime.ImageSprite");
       FLECHA_Y = IntNum.make(19);
       FLECHA_X = IntNum.make(243);
       SYM_IMAGE_SPRITE_FLECHA = (SimpleSymbol) new SimpleSymbol("ImageSpriteFlechaRetroceso").readResolve();
-      IMAGE_TYPE_FLECHA_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_FLECHA_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
       SYM_TOUCHED = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
       SYM_MENU_TOUCHED = (SimpleSymbol) new SimpleSymbol("ImageSpriteMenu$Touched").readResolve();
       PAIR_OPEN_SCREEN1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_exampleuser/SimbolosR/ScreenInstrucciones2.yail", 270339);
-      IMAGE_TYPE_MENU_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_MENU = new FString("com.google.appinventor.components.runtime.ImageSprite");
       MENU_Y = IntNum.make(13);
       MENU_X = IntNum.make(12);
       SYM_IMAGE_SPRITE_MENU = (SimpleSymbol) new SimpleSymbol("ImageSpriteMenu").readResolve();
-      IMAGE_TYPE_MENU_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      CANVAS_TYPE_2_B = new FString("com.google.appinventor.components.runtime.Canvas");
+      IMAGE_TYPE_MENU_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      CANVAS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Canvas");
       COLOR_WHITE_CANVAS2 = IntNum.make(16777215);
       SYM_CANVAS2 = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-      CANVAS_TYPE_2_A = new FString("com.google.appinventor.components.runtime.Canvas");
-      HORIZONTAL_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CANVAS_TYPE_2_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
+      HORIZONTAL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_HEIGHT = IntNum.make(60);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_TYPE_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      IMAGE_TYPE_YO_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      HORIZONTAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE_TYPE_YO = new FString("com.google.appinventor.components.runtime.ImageSprite");
       YO_Y = IntNum.make(267);
       YO_X = IntNum.make(214);
       SYM_IMAGE_SPRITE_YO = (SimpleSymbol) new SimpleSymbol("ImageSpriteYo").readResolve();
-      IMAGE_TYPE_YO_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_TYPE_SPRITE22_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_YO_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_SPRITE22 = new FString("com.google.appinventor.components.runtime.ImageSprite");
       SPRITE22_Y = IntNum.make(244);
       SPRITE22_X = IntNum.make(110);
       SYM_IMAGE_SPRITE_2_2 = (SimpleSymbol) new SimpleSymbol("ImageSprite2_2").readResolve();
-      IMAGE_TYPE_SPRITE22_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_TYPE_BOCADILLO_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_SPRITE22_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_BOCADILLO = new FString("com.google.appinventor.components.runtime.ImageSprite");
       BOCADILLO_Y = IntNum.make(4);
       BOCADILLO_X = IntNum.make(3);
       SYM_IMAGE_SPRITE_BOCADILLO = (SimpleSymbol) new SimpleSymbol("ImageSpriteBocadillo").readResolve();
-      IMAGE_TYPE_BOCADILLO_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_TYPE_INSTR_B = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_BOCADILLO_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      IMAGE_TYPE_INSTR = new FString("com.google.appinventor.components.runtime.ImageSprite");
       INSTR_Y = IntNum.make(287);
       SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
       INSTR_X = IntNum.make(14);
       SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       SYM_IMAGE_SPRITE_INSTRUCCIONES2 = (SimpleSymbol) new SimpleSymbol("ImageSpriteInstrucciones2").readResolve();
-      IMAGE_TYPE_INSTR_A = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      CANVAS_TYPE_1_B = new FString("com.google.appinventor.components.runtime.Canvas");
+      IMAGE_TYPE_INSTR_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      CANVAS_TYPE_1 = new FString("com.google.appinventor.components.runtime.Canvas");
       FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       CANVAS_HEIGHT = IntNum.make(420);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       COLOR_WHITE_CANVAS1 = IntNum.make(16777215);
       SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      CANVAS_TYPE_1_A = new FString("com.google.appinventor.components.runtime.Canvas");
+      CANVAS_TYPE_1_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYM_SCREEN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("ScreenInstrucciones2$Initialize").readResolve();
       SYM_SOUND_YAAP = (SimpleSymbol) new SimpleSymbol("SoundYaap").readResolve();
@@ -1017,54 +1017,54 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch uses the ReplSetup thunk and the queued branch the Setup one. Both set
       // the same properties, so a change must be made in both.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CANVAS_TYPE_1_A, SYM_CANVAS1, canvas1ReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, CANVAS_TYPE_1_REPL, SYM_CANVAS1, canvas1ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1_B, SYM_CANVAS1, canvas1SetupThunk);
+      addToComponents(SYM_SCREEN_NAME, CANVAS_TYPE_1, SYM_CANVAS1, canvas1SetupThunk);
     }
     ImageSpriteInstrucciones2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The sprites name Canvas1 as their container, so Canvas1 must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_INSTR_A, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_INSTR_REPL, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR_B, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_INSTR, SYM_IMAGE_SPRITE_INSTRUCCIONES2, instrSetupThunk);
     }
     ImageSpriteBocadillo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_A, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_REPL, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO_B, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_BOCADILLO, SYM_IMAGE_SPRITE_BOCADILLO, bocadilloSetupThunk);
     }
     ImageSprite2_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_A, SYM_IMAGE_SPRITE_2_2, sprite22ReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_REPL, SYM_IMAGE_SPRITE_2_2, sprite22ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22_B, SYM_IMAGE_SPRITE_2_2, sprite22SetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_SPRITE22, SYM_IMAGE_SPRITE_2_2, sprite22SetupThunk);
     }
     ImageSpriteYo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_YO_A, SYM_IMAGE_SPRITE_YO, yoReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_TYPE_YO_REPL, SYM_IMAGE_SPRITE_YO, yoReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO_B, SYM_IMAGE_SPRITE_YO, yoSetupThunk);
+      addToComponents(SYM_CANVAS1, IMAGE_TYPE_YO, SYM_IMAGE_SPRITE_YO, yoSetupThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORIZONTAL_TYPE_A, SYM_HORIZONTAL_ARRANGEMENT1, horizReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, HORIZONTAL_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE_B, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, HORIZONTAL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizSetupThunk);
     }
     Canvas2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas2 sits inside HorizontalArrangement1, which must be queued before it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_A, SYM_CANVAS2, canvas2ReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_REPL, SYM_CANVAS2, canvas2ReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2_B, SYM_CANVAS2, canvas2SetupThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CANVAS_TYPE_2, SYM_CANVAS2, canvas2SetupThunk);
     }
     ImageSpriteMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ImageSpriteMenu and ImageSpriteFlechaRetroceso name Canvas2 as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_MENU_A, SYM_IMAGE_SPRITE_MENU, menuReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_MENU_REPL, SYM_IMAGE_SPRITE_MENU, menuReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU_B, SYM_IMAGE_SPRITE_MENU, menuSetupThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_MENU, SYM_IMAGE_SPRITE_MENU, menuSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MENU_TOUCHED, ImageSpriteMenu$Touched);
@@ -1078,9 +1078,9 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     }
     ImageSpriteFlechaRetroceso = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_FLECHA_A, SYM_IMAGE_SPRITE_FLECHA, flechaReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS2, IMAGE_TYPE_FLECHA_REPL, SYM_IMAGE_SPRITE_FLECHA, flechaReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA_B, SYM_IMAGE_SPRITE_FLECHA, flechaSetupThunk);
+      addToComponents(SYM_CANVAS2, IMAGE_TYPE_FLECHA, SYM_IMAGE_SPRITE_FLECHA, flechaSetupThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_FLECHA_TOUCHED, ImageSpriteFlechaRetroceso$Touched);
@@ -1094,15 +1094,15 @@ public class ScreenInstrucciones2 extends Form implements Runnable {
     }
     SoundYaap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_A, SYM_SOUND_YAAP, yaapReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_REPL, SYM_SOUND_YAAP, yaapReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP_B, SYM_SOUND_YAAP, yaapSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_YAAP, SYM_SOUND_YAAP, yaapSetupThunk);
     }
     SoundPasoDiapositiva = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_PASO_A, SYM_SOUND_PASO_DIAPOSITIVA, pasoReplSetupThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_NAME, SOUND_TYPE_PASO_REPL, SYM_SOUND_PASO_DIAPOSITIVA, pasoReplSetupThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO_B, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupThunk);
+      addToComponents(SYM_SCREEN_NAME, SOUND_TYPE_PASO, SYM_SOUND_PASO_DIAPOSITIVA, pasoSetupThunk);
     }
     // Runs after every component and handler has been registered or queued.
     runtime.initRuntime();
