@@ -133,69 +133,69 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString pasoSoundClassInit;
     static final FString pasoSoundClass;
-    static final FString yaapSoundClassInit;
-    static final SimpleSymbol sourceSymbol;
+    static final FString pasoSoundReplClass;
     static final FString yaapSoundClass;
+    static final SimpleSymbol sourceSymbol;
+    static final FString yaapSoundReplClass;
     static final SimpleSymbol imageSpriteRetrocesoTouchedSymbol;
     static final SimpleSymbol textSymbol;
     static final PairWithPosition retrocesoTouchedLocation;
-    static final FString imageSpriteRetrocesoClassInit;
+    static final FString imageSpriteRetrocesoClass;
     static final IntNum retrocesoY;
     static final IntNum retrocesoX;
     static final SimpleSymbol imageSpriteRetrocesoSymbol;
-    static final FString imageSpriteRetrocesoClass;
+    static final FString imageSpriteRetrocesoReplClass;
     static final SimpleSymbol touchedSymbol;
     static final SimpleSymbol imageSpriteMenuTouchedSymbol;
     static final PairWithPosition menuTouchedLocation;
-    static final FString imageSpriteMenuClassInit;
+    static final FString imageSpriteMenuClass;
     static final IntNum menuY;
     static final IntNum menuX;
     static final SimpleSymbol imageSpriteMenuSymbol;
-    static final FString imageSpriteMenuClass;
-    static final FString canvas2ClassInit;
+    static final FString imageSpriteMenuReplClass;
+    static final FString canvas2Class;
     static final IntNum canvas2BackgroundColor;
     static final SimpleSymbol canvas2Symbol;
-    static final FString canvas2Class;
-    static final FString horizontalArrangementClassInit;
+    static final FString canvas2ReplClass;
+    static final FString horizontalArrangementClass;
     static final IntNum arrangementHeight;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClass;
-    static final FString imageSpriteYoClassInit;
+    static final FString horizontalArrangementReplClass;
+    static final FString imageSpriteYoClass;
     static final IntNum yoY;
     static final IntNum yoX;
     static final SimpleSymbol imageSpriteYoSymbol;
-    static final FString imageSpriteYoClass;
-    static final FString imageSprite2_2ClassInit;
+    static final FString imageSpriteYoReplClass;
+    static final FString imageSprite2_2Class;
     static final IntNum sprite2Y;
     static final IntNum sprite2X;
     static final SimpleSymbol imageSprite2_2Symbol;
-    static final FString imageSprite2_2Class;
-    static final FString imageSprite1ClassInit;
+    static final FString imageSprite2_2ReplClass;
+    static final FString imageSprite1Class;
     static final IntNum bocadilloY;
     static final IntNum bocadilloX;
     static final SimpleSymbol imageSprite1Symbol;
-    static final FString imageSprite1Class;
-    static final FString imageSpriteEntrenamientoClassInit;
+    static final FString imageSprite1ReplClass;
+    static final FString imageSpriteEntrenamientoClass;
     static final IntNum entrenamientoY;
     static final SimpleSymbol ySymbol;
     static final IntNum entrenamientoX;
     static final SimpleSymbol xSymbol;
     static final SimpleSymbol pictureSymbol;
     static final SimpleSymbol imageSpriteEntrenamientoSymbol;
-    static final FString imageSpriteEntrenamientoClass;
-    static final FString canvas1ClassInit;
+    static final FString imageSpriteEntrenamientoReplClass;
+    static final FString canvas1Class;
     static final IntNum fillParent;
     static final SimpleSymbol widthSymbol;
     static final IntNum canvas1Height;
     static final SimpleSymbol heightSymbol;
     static final IntNum canvas1BackgroundColor;
     static final SimpleSymbol canvas1Symbol;
-    static final FString canvas1Class;
+    static final FString canvas1ReplClass;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeHandlerSymbol;
     static final SimpleSymbol soundYaapSymbol;
@@ -245,64 +245,64 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            pasoSoundClassInit = new FString("com.google.appinventor.components.runtime.Sound");
             pasoSoundClass = new FString("com.google.appinventor.components.runtime.Sound");
-            yaapSoundClassInit = new FString("com.google.appinventor.components.runtime.Sound");
-            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            pasoSoundReplClass = new FString("com.google.appinventor.components.runtime.Sound");
             yaapSoundClass = new FString("com.google.appinventor.components.runtime.Sound");
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            yaapSoundReplClass = new FString("com.google.appinventor.components.runtime.Sound");
             imageSpriteRetrocesoTouchedSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteRetroceso$Touched").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             retrocesoTouchedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_sampleuser/SimbolosR/ScreenEntrenamiento2.yail", 327683);
-            imageSpriteRetrocesoClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteRetrocesoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
             retrocesoY = IntNum.make(21);
             retrocesoX = IntNum.make(242);
             imageSpriteRetrocesoSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteRetroceso").readResolve();
-            imageSpriteRetrocesoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteRetrocesoReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
             touchedSymbol = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
             imageSpriteMenuTouchedSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteMenu$Touched").readResolve();
             menuTouchedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1374749611033_0.30484141252826513-0/youngandroidproject/../src/valvadex/ai_sampleuser/SimbolosR/ScreenEntrenamiento2.yail", 278531);
-            imageSpriteMenuClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteMenuClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
             menuY = IntNum.make(13);
             menuX = IntNum.make(11);
             imageSpriteMenuSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteMenu").readResolve();
-            imageSpriteMenuClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvas2ClassInit = new FString("com.google.appinventor.components.runtime.Canvas");
+            imageSpriteMenuReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            canvas2Class = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas2BackgroundColor = IntNum.make(16777215);
             canvas2Symbol = (SimpleSymbol) new SimpleSymbol("Canvas2").readResolve();
-            canvas2Class = new FString("com.google.appinventor.components.runtime.Canvas");
-            horizontalArrangementClassInit = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            canvas2ReplClass = new FString("com.google.appinventor.components.runtime.Canvas");
+            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangementHeight = IntNum.make(60);
             alignVerticalValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            imageSpriteYoClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            imageSpriteYoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
             yoY = IntNum.make(260);
             yoX = IntNum.make(215);
             imageSpriteYoSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteYo").readResolve();
-            imageSpriteYoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            imageSprite2_2ClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteYoReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite2_2Class = new FString("com.google.appinventor.components.runtime.ImageSprite");
             sprite2Y = IntNum.make(266);
             sprite2X = IntNum.make(108);
             imageSprite2_2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2_2").readResolve();
-            imageSprite2_2Class = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            imageSprite1ClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite2_2ReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite1Class = new FString("com.google.appinventor.components.runtime.ImageSprite");
             bocadilloY = IntNum.make(0);
             // This IntNum 3 is also the value given to HorizontalArrangement1's AlignHorizontal,
             // so changing it moves the arrangement's alignment as well as ImageSprite1.
             bocadilloX = IntNum.make(3);
             imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-            imageSprite1Class = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            imageSpriteEntrenamientoClassInit = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite1ReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSpriteEntrenamientoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
             entrenamientoY = IntNum.make(292);
             ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             entrenamientoX = IntNum.make(19);
             xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             imageSpriteEntrenamientoSymbol = (SimpleSymbol) new SimpleSymbol("ImageSpriteEntrenamiento").readResolve();
-            imageSpriteEntrenamientoClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            canvas1ClassInit = new FString("com.google.appinventor.components.runtime.Canvas");
+            imageSpriteEntrenamientoReplClass = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            canvas1Class = new FString("com.google.appinventor.components.runtime.Canvas");
             // The same -2 is used for Canvas1 width, Canvas2 height and width, and
             // HorizontalArrangement1 width; editing it changes all four.
             fillParent = IntNum.make(-2);
@@ -311,7 +311,7 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             canvas1BackgroundColor = IntNum.make(16777215);
             canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            canvas1Class = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1ReplClass = new FString("com.google.appinventor.components.runtime.Canvas");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ScreenEntrenamiento2$Initialize").readResolve();
             soundYaapSymbol = (SimpleSymbol) new SimpleSymbol("SoundYaap").readResolve();
@@ -420,51 +420,51 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
             // The order of these additions is the order of creation. Every container, whether the
             // screen, Canvas1, HorizontalArrangement1 or Canvas2, is added before its children, so
             // its object exists by the time a child looks it up.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, canvas1Class, canvas1Symbol, canvas1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, canvas1ReplClass, canvas1Symbol, canvas1ReplThunk), consumer);
         } else {
-            addToComponents(screenSymbol, canvas1ClassInit, canvas1Symbol, canvas1Thunk);
+            addToComponents(screenSymbol, canvas1Class, canvas1Symbol, canvas1Thunk);
         }
         this.ImageSpriteEntrenamiento = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteEntrenamientoClass, imageSpriteEntrenamientoSymbol, imageSpriteEntrenamientoReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteEntrenamientoReplClass, imageSpriteEntrenamientoSymbol, imageSpriteEntrenamientoReplThunk), consumer);
         } else {
-            addToComponents(canvas1Symbol, imageSpriteEntrenamientoClassInit, imageSpriteEntrenamientoSymbol, imageSpriteEntrenamientoThunk);
+            addToComponents(canvas1Symbol, imageSpriteEntrenamientoClass, imageSpriteEntrenamientoSymbol, imageSpriteEntrenamientoThunk);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1Class, imageSprite1Symbol, imageSprite1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ReplClass, imageSprite1Symbol, imageSprite1ReplThunk), consumer);
         } else {
-            addToComponents(canvas1Symbol, imageSprite1ClassInit, imageSprite1Symbol, imageSprite1Thunk);
+            addToComponents(canvas1Symbol, imageSprite1Class, imageSprite1Symbol, imageSprite1Thunk);
         }
         this.ImageSprite2_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2_2Class, imageSprite2_2Symbol, imageSprite2_2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2_2ReplClass, imageSprite2_2Symbol, imageSprite2_2ReplThunk), consumer);
         } else {
-            addToComponents(canvas1Symbol, imageSprite2_2ClassInit, imageSprite2_2Symbol, imageSprite2_2Thunk);
+            addToComponents(canvas1Symbol, imageSprite2_2Class, imageSprite2_2Symbol, imageSprite2_2Thunk);
         }
         this.ImageSpriteYo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteYoClass, imageSpriteYoSymbol, imageSpriteYoReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSpriteYoReplClass, imageSpriteYoSymbol, imageSpriteYoReplThunk), consumer);
         } else {
-            addToComponents(canvas1Symbol, imageSpriteYoClassInit, imageSpriteYoSymbol, imageSpriteYoThunk);
+            addToComponents(canvas1Symbol, imageSpriteYoClass, imageSpriteYoSymbol, imageSpriteYoThunk);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangementReplClass, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), consumer);
         } else {
-            addToComponents(screenSymbol, horizontalArrangementClassInit, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+            addToComponents(screenSymbol, horizontalArrangementClass, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, canvas2Class, canvas2Symbol, canvas2ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, canvas2ReplClass, canvas2Symbol, canvas2ReplThunk), consumer);
         } else {
-            addToComponents(horizontalArrangement1Symbol, canvas2ClassInit, canvas2Symbol, canvas2Thunk);
+            addToComponents(horizontalArrangement1Symbol, canvas2Class, canvas2Symbol, canvas2Thunk);
         }
         this.ImageSpriteMenu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas2Symbol, imageSpriteMenuClass, imageSpriteMenuSymbol, imageSpriteMenuReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas2Symbol, imageSpriteMenuReplClass, imageSpriteMenuSymbol, imageSpriteMenuReplThunk), consumer);
         } else {
-            addToComponents(canvas2Symbol, imageSpriteMenuClassInit, imageSpriteMenuSymbol, imageSpriteMenuThunk);
+            addToComponents(canvas2Symbol, imageSpriteMenuClass, imageSpriteMenuSymbol, imageSpriteMenuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imageSpriteMenuTouchedSymbol, ImageSpriteMenu$Touched);
@@ -478,9 +478,9 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         }
         this.ImageSpriteRetroceso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas2Symbol, imageSpriteRetrocesoClass, imageSpriteRetrocesoSymbol, imageSpriteRetrocesoReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas2Symbol, imageSpriteRetrocesoReplClass, imageSpriteRetrocesoSymbol, imageSpriteRetrocesoReplThunk), consumer);
         } else {
-            addToComponents(canvas2Symbol, imageSpriteRetrocesoClassInit, imageSpriteRetrocesoSymbol, imageSpriteRetrocesoThunk);
+            addToComponents(canvas2Symbol, imageSpriteRetrocesoClass, imageSpriteRetrocesoSymbol, imageSpriteRetrocesoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imageSpriteRetrocesoTouchedSymbol, ImageSpriteRetroceso$Touched);
@@ -494,15 +494,15 @@ public class ScreenEntrenamiento2 extends Form implements Runnable {
         }
         this.SoundYaap = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, yaapSoundClass, soundYaapSymbol, soundYaapReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, yaapSoundReplClass, soundYaapSymbol, soundYaapReplThunk), consumer);
         } else {
-            addToComponents(screenSymbol, yaapSoundClassInit, soundYaapSymbol, soundYaapThunk);
+            addToComponents(screenSymbol, yaapSoundClass, soundYaapSymbol, soundYaapThunk);
         }
         this.SoundPasoDiapositiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, pasoSoundClass, soundPasoDiapositivaSymbol, soundPasoReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, pasoSoundReplClass, soundPasoDiapositivaSymbol, soundPasoReplThunk), consumer);
         } else {
-            addToComponents(screenSymbol, pasoSoundClassInit, soundPasoDiapositivaSymbol, soundPasoThunk);
+            addToComponents(screenSymbol, pasoSoundClass, soundPasoDiapositivaSymbol, soundPasoThunk);
         }
         // Runs only after every property, component and event has been recorded or applied above.
         runtime.initRuntime();
